@@ -1,0 +1,42 @@
+package app.backup
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun BackupViewModel.loadBackup(
+    exportLauncher: ActivityResultLauncher<String>,
+    eventFlow: SnackbarHostState,
+    backupPassword: MutableState<String>,
+    backupFileName: MutableState<String>,
+    restoreError: MutableState<String>,
+    pendingRestoreData: MutableState<ByteArray?>
+) {
+    // Never returns on its own. collectLatest cancels the previous handler when a new event
+    // arrives, which removes a snackbar still showing.
+    events.collectLatest { event ->
+        when (event) {
+            is ImportUiEvent.ExportRequest -> {
+                // ExportRequest always uses the fixed name "eltaren_backup.json". ExportReady
+                // takes the name from the event.
+                backupPassword.value = event.password; backupFileName.value = "eltaren_backup.json"; exportLauncher.launch(backupFileName.value)
+            }
+            is ImportUiEvent.ExportReady -> {
+                backupPassword.value = event.password; backupFileName.value = event.fileName; exportLauncher.launch(event.fileName)
+            }
+            is ImportUiEvent.RestoreError -> {
+                restoreError.value = event.message
+            }
+            is ImportUiEvent.RestoreData -> {
+                pendingRestoreData.value = event.data
+            }
+            is ImportUiEvent.ImportResult -> {
+                eventFlow.showSnackbar(event.message)
+            }
+            is ImportUiEvent.Message -> {
+                eventFlow.showSnackbar(event.text)
+            }
+        }
+    }
+}

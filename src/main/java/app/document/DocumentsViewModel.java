@@ -1,0 +1,25 @@
+package app.document;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import ru.eltaren.EltaRenApp;
+
+public final class DocumentsViewModel extends ViewModel {
+    public final EltaRenApp app;
+    /**
+     * Starts with no type filter, the ALL status and an empty query. This matches the initial
+     * DocumentsUiState, so the first filtered state differs from it only in docs.
+     */
+    public final y2.d0_2 typeFilter = y2.P_2.c(null);
+    public final y2.d0_2 statusFilter = y2.P_2.c(StatusFilter.ALL);
+    public final y2.d0_2 query = y2.P_2.c("");
+    public final y2.K_2 uiState;
+
+    public DocumentsViewModel(EltaRenApp application) {
+        this.app = application;
+        // Until the repository emits for the first time, the UI sees an empty list with the
+        // default filters.
+        this.uiState = y2.P_2.n(new y2.F(new y2.h_2[]{application.getTaxRepository().observe(), this.typeFilter, this.statusFilter, this.query}, new DocumentsFilter(5, null)), ViewModelKt.getViewModelScope(this), y2.T_2.a(5000L, 2), new DocumentsUiState(EmptyList.INSTANCE, null, StatusFilter.ALL, ""));
+    }
+}

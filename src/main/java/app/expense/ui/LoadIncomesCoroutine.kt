@@ -1,0 +1,58 @@
+package app.expense.ui
+
+import app.core.AmountFormatter
+import app.data.ledger.PayerType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal class LoadIncomesCoroutine(
+    private val viewModel: IncomeEditViewModel,
+) {
+    suspend operator fun invoke() {
+        val am = viewModel.app
+        val mutableState = viewModel.state
+        // Load clients
+        val deferredClients = am.documentRepository.getClients(includeArchived = false)
+        // first() takes one emission, so later client changes are not picked up.
+        val clientList = deferredClients.first()
+
+        // Load business details for payer type default
+        val deferredAuth = am.preferences.index
+        val business = deferredAuth.first()
+        // With no stored income, the payer type defaults from whether the business is legal.
+        val defaultPayer = if (business.isLegal) PayerType.LEGAL else PayerType.INDIVIDUAL
+
+        // An id of zero or below means a new income, so only defaults and clients are filled in.
+        if (this.viewModel.incomeId <= 0) {
+            mutableState.update {
+                it.copy(
+                    loaded = true,
+                    payerType = defaultPayer,
+                    clients = clientList,
+                )
+            }
+            return
+        }
+        val repo = am.reminderScheduler
+        val entity = repo.incomeDao.getById(this.viewModel.incomeId)
+        // If no row has this id, the state is left as it was, loaded flag included.
+        if (entity != null) {
+            mutableState.update {
+                it.copy(
+                    loaded = true,
+                    date = entity.date,
+                    amountText = AmountFormatter.format(entity.amount),
+                    clientId = entity.clientId,
+                    sourceName = entity.sourceName,
+                    payerType = entity.payerType,
+                    documentId = entity.documentId,
+                    method = entity.method,
+                    receiptDone = entity.receiptDone,
+                    receiptDate = entity.receiptDate,
+                    note = entity.note,
+                    clients = clientList,
+                )
+            }
+        }
+    }
+}

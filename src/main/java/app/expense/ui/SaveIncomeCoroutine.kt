@@ -1,0 +1,31 @@
+package app.expense.ui
+
+import app.data.ledger.IncomeEntity
+import kotlinx.coroutines.flow.update
+
+internal class SaveIncomeCoroutine(
+    private val viewModel: IncomeEditViewModel,
+    private val draft: IncomeEditUi,
+    private val amount: Long,
+) {
+    suspend operator fun invoke() {
+        val repo = viewModel.app.reminderScheduler
+        repo.saveIncome(
+            IncomeEntity(
+                id = this.viewModel.incomeId,
+                date = this.draft.date,
+                amount = amount,
+                clientId = this.draft.clientId,
+                sourceName = this.draft.sourceName.trim(),
+                payerType = this.draft.payerType,
+                documentId = this.draft.documentId,
+                method = this.draft.method,
+                receiptDone = this.draft.receiptDone,
+                receiptDate = this.draft.receiptDate,
+                note = this.draft.note.trim(),
+            ),
+        )
+        // saved is set only after saveIncome returns; if it throws, the flag is never set.
+        this.viewModel.state.update { it.copy(saved = true) }
+    }
+}

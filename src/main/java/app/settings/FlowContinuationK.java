@@ -1,0 +1,24 @@
+package app.settings;
+
+public final class FlowContinuationK extends d2.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final ContinuationRunner this$0;
+
+    public FlowContinuationK(ContinuationRunner runner, d2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = runner;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // OR keeps the lower label bits and sets only the sign bit, then re-enters
+        // this$0.resumeStep.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resumeStep(this);
+    }
+}

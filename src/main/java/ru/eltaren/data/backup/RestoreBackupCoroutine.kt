@@ -1,0 +1,179 @@
+package ru.eltaren.data.backup
+
+import java.time.LocalDate
+import app.data.ledger.ClientEntity
+import app.data.ledger.DocumentEntity
+import ledger.DocumentItemEntity
+import ledger.ExpenseEntity
+import app.data.ledger.IncomeEntity
+import app.data.ledger.NumberCounter
+import app.data.ledger.ServiceEntity
+import app.data.ledger.TaxPaymentEntity
+import ledger.VersionEntity
+import model.ClientType
+import model.DocumentStatus
+import model.DocumentType
+import model.PayerType
+import model.PaymentMethod
+
+class RestoreBackupCoroutine(
+  private val imp: BackupImporter,
+  private val d: BackupData,
+) {
+  /** Wipes the stored data and refills it from [d]. */
+  suspend fun restore() {
+
+    // The document and number-counter tables are not cleared here; their rows are written through
+    // insertDocument and upsertNumberCounter instead.
+    imp.db.clientCleanupDao().deleteAll()
+    imp.db.documentDao().clearPayments()
+    imp.db.documentDao().clearDocumentClients()
+    imp.db.documentDao().clearVersions()
+    imp.db.documentDao().clearDocumentItems()
+    imp.db.incomeDao().deleteAll()
+    imp.db.taxPaymentDao().deleteAll()
+
+    // Clients go in before documents and incomes, which refer to them by clientId.
+    for (c in d.clients) {
+      imp.db.clientDao()
+        .insert(
+          ClientEntity(
+            c.id,
+            ClientType.valueOf(c.type),
+            c.name,
+            c.inn,
+            c.kpp,
+            c.address,
+            c.contact,
+            c.signatory,
+            c.signatoryBasis,
+            c.note,
+            c.archived,
+            c.createdAt
+          )
+        )
+    }
+    // Dates must be ISO yyyy-MM-dd, since LocalDate.parse throws on anything else, and valueOf
+    // throws on an unknown enum name. Either stops the restore after earlier tables were already
+    // changed. A null due or paid date stays null.
+    for (x in d.documents) {
+      imp.db.documentDao().insertDocument(
+        DocumentEntity(
+          x.id,
+          DocumentType.valueOf(x.type),
+          x.number,
+          LocalDate.parse(x.date),
+          x.clientId,
+          x.clientFreeText,
+          x.contractTemplate,
+          dueDate = if (x.dueDate != null) LocalDate.parse(x.dueDate) else null,
+          status = DocumentStatus.valueOf(x.status),
+          paidAt = if (x.paidAt != null) LocalDate.parse(x.paidAt) else null,
+          linkedDocumentId = x.linkedDocumentId,
+          note = x.note,
+          paidAmount = x.paidAmount,
+          pdfPath = x.pdfPath,
+          pdfVersion = x.pdfVersion,
+          createdAt = x.createdAt,
+          updatedAt = x.updatedAt
+        )
+      )
+    }
+    // Items and versions follow documents because they carry documentId; each item is inserted
+    // alone as a one-element list.
+    for (it in d.items) {
+      imp.db.documentDao().insertItems(
+        listOf(
+          DocumentItemEntity(
+            it.id,
+            it.documentId,
+            it.position,
+            it.name,
+            it.qty,
+            it.unit,
+            it.price,
+            it.amount
+          )
+        )
+      )
+    }
+    for (v in d.versions) {
+      imp.db.documentDao().insertVersion(
+        VersionEntity(
+          v.id,
+          v.documentId,
+          v.version,
+          v.filePath,
+          v.createdAt
+        )
+      )
+    }
+    // Counters are upserted, so a counter for a type and year absent from the backup keeps its
+    // current value.
+    for (k in d.counters) {
+      imp.db.documentDao().upsertNumberCounter(
+        NumberCounter(DocumentType.valueOf(k.documentType), k.year, k.last)
+      )
+    }
+    for (inc in d.incomes) {
+      imp.db.incomeDao().insertIncome(
+        IncomeEntity(
+          inc.id,
+          LocalDate.parse(inc.date),
+          inc.amount,
+          inc.clientId,
+          inc.sourceName,
+          PayerType.valueOf(inc.payerType),
+          inc.documentId,
+          PaymentMethod.valueOf(inc.method),
+          inc.receiptSent,
+          if (inc.receiptDate != null) LocalDate.parse(inc.receiptDate) else null,
+          inc.note,
+          inc.createdAt
+        )
+      )
+    }
+    // Tax payments are upserted, and paidAt is passed through as is, unlike the parsed dates
+    // above.
+    for (t in d.taxPayments) {
+      imp.db.taxPaymentDao()
+        .upsertPayment(
+          TaxPaymentEntity(
+            t.month,
+            t.paid,
+            t.paidAt
+          )
+        )
+    }
+
+    // Services and expenses are cleared only after the tables above have been refilled.
+    imp.db.serviceDao().deleteAll()
+    imp.db.expenseDao().deleteAll()
+
+    for (sv in d.services) {
+      imp.db.serviceDao()
+        .insertService(
+          ServiceEntity(
+            sv.id,
+            sv.name,
+            sv.unit,
+            sv.price,
+            sv.createdAt
+          )
+        )
+    }
+    for (ex in d.expenses) {
+      imp.db.expenseDao().insert(
+        ExpenseEntity(
+          ex.id,
+          LocalDate.parse(ex.date),
+          ex.amount,
+          ex.category,
+          ex.note,
+          ex.createdAt
+        )
+      )
+    }
+  }
+
+}
