@@ -18,4 +18,9 @@ public final class k_2 {
     public static byte[] a0(byte[] source, byte[] destination, int destinationOffset, int start, int end) {
         return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
+
+    /** copyInto with R8's argument order: (destinationOffset, start, end, source, destination). */
+    public static byte[] a0(int destinationOffset, int start, int end, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }

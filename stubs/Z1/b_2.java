@@ -1,0 +1,5 @@
+package Z1;
+
+/** Stand-in for kotlin.collections.builders.ListBuilder: a list that build() hands out. */
+public final class b_2 extends java.util.ArrayList<Object> {
+}

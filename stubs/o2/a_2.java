@@ -1,0 +1,11 @@
+package o2;
+
+/** Stand-in for kotlin.random.AbstractPlatformRandom: a() is impl. */
+public abstract class a_2 extends kotlin.random.AbstractPlatformRandom {
+    public abstract java.util.Random a();
+
+    @Override
+    public java.util.Random getImpl() {
+        return a();
+    }
+}
