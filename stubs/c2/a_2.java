@@ -1,0 +1,9 @@
+package c2;
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the library's own suspension marker. */
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}
