@@ -1,5 +1,5 @@
 package function;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under another name. */
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action extends functions.Action {
 }

@@ -1,5 +1,5 @@
 package function;
 
 /** Stand-in: kotlin.jvm.functions.Function5 under another name. */
-public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

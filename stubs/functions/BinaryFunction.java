@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under another name. */
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

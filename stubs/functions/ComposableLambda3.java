@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under another name. */
-public interface ComposableLambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ComposableLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under another name. */
-public interface ContentLambda<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ContentLambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function4 under another name. */
-public interface SuspendFunction4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface SuspendFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,8 +1,8 @@
 package runtime;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name. */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (unbound) under another name. */
+public abstract class FunctionReference extends l2.g_2 {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, flags, owner, null, name, signature);
     }
 }
