@@ -36,7 +36,7 @@ public final class a_2 {
 
     /** Throws any throwable unchecked, as Kotlin does. */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    public static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }
