@@ -1,0 +1,12 @@
+package n;
+
+/** R8 outline holder (not library code): an int step of a data class's hashCode. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** (hash + value) * multiplier */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}
