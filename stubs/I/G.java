@@ -1,0 +1,5 @@
+package I;
+
+/** Compose stand-in for ButtonColors (inert). */
+public interface G {
+}

@@ -1,0 +1,5 @@
+package I;
+
+/** Compose stand-in for chip colors (inert). */
+public interface G3 {
+}

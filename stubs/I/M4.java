@@ -1,0 +1,5 @@
+package I;
+
+/** Compose stand-in for TextFieldColors (inert). */
+public interface M4 {
+}

@@ -1,0 +1,5 @@
+package I;
+
+/** Compose stand-in for CardColors (inert). */
+public interface Q_2 {
+}

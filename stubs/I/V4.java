@@ -1,0 +1,5 @@
+package I;
+
+/** Compose stand-in for TopAppBarColors (inert). */
+public interface V4 {
+}

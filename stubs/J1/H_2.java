@@ -1,0 +1,24 @@
+package J1;
+
+/**
+ * Stand-in for a class R8 merged from several libraries; here only its Compose members
+ * (rememberScrollState, verticalScroll, the icon caches a, d, e). The others belong to the Kotlin stubs.
+ */
+public final class H_2 {
+    public static k0.f_2 a;
+    public static k0.f_2 d;
+    public static k0.f_2 e;
+
+    private H_2() {
+    }
+
+    /** rememberScrollState (an inert state). */
+    public static Object W(Object composer) {
+        return ((standin.Composer) composer).remember((k2.a_2) () -> new standin.StateImpl(0));
+    }
+
+    /** verticalScroll (inert). */
+    public static standin.Mod c0(Object modifier, Object state) {
+        return standin.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package L;
+
+/** Compose stand-in for DisposableEffectScope. */
+public final class I_2 {
+}

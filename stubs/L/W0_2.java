@@ -1,0 +1,5 @@
+package L;
+
+/** Compose stand-in for ProvidableCompositionLocal (see standin.Local). */
+public interface W0_2 {
+}

@@ -1,0 +1,8 @@
+package L;
+
+/** Compose stand-in for MutableIntState: f getIntValue, g setIntValue (see standin.StateImpl). */
+public interface g0_2 {
+    int f();
+
+    void g(int value);
+}

@@ -1,0 +1,5 @@
+package L;
+
+/** Compose stand-in for CompositionLocalMap (opaque). */
+public interface n0_2 {
+}

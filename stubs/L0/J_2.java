@@ -1,0 +1,5 @@
+package L0;
+
+/** Compose stand-in for VisualTransformation. */
+public interface J_2 {
+}

@@ -1,0 +1,7 @@
+package Q0;
+
+/** Compose stand-in for TextAlign (inert). */
+public final class i_2 {
+    public i_2(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+package U;
+
+/** Compose stand-in for SaveableStateHolder (opaque). */
+public interface g_2 {
+}

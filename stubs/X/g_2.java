@@ -1,0 +1,5 @@
+package X;
+
+/** Compose stand-in for Alignment.Horizontal (see standin.Align). */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Compose stand-in for FillElement, a size modifier (see standin.Mod). */
+public interface FillElement {
+}

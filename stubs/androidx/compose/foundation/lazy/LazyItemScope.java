@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Compose stand-in for LazyItemScope (see standin.Scope). */
+public interface LazyItemScope {
+}

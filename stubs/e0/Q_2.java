@@ -1,0 +1,7 @@
+package e0;
+
+/** Compose stand-in for SolidColor (inert). */
+public final class Q_2 {
+    public Q_2(long color) {
+    }
+}

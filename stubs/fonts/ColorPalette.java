@@ -1,0 +1,9 @@
+package fonts;
+
+/** Compose stand-in: FontWeight.Bold under an invented name. */
+public final class ColorPalette {
+    public static final K0.k_2 emphasis = K0.k_2.i;
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Compose stand-in for CardColors under an invented name (inert). */
+public interface CardColors {
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Compose stand-in: LocalColorScheme under an invented name (the object I.p0_2.a). */
+public final class ContentColorLocal {
+    public static final L.z_2 local = I.p0_2.a;
+    public static final L.z_2 INSTANCE = I.p0_2.a;
+
+    private ContentColorLocal() {
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Compose stand-in for DatePickerState under an invented name. */
+public interface DatePickerState {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Compose stand-in for SingleChoiceSegmentedButtonRowScope under an invented name. */
+public interface SegmentedButtonRowScope {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Compose stand-in: Composer under an invented name; the same object as L.p_2 (see standin.Composer). */
+public class Composer2 extends composition.Composer2 {
+    protected Composer2(standin.Ui ui) {
+        super(ui);
+    }
+}

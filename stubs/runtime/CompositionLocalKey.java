@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in for ProvidableCompositionLocal under an invented name. */
+public interface CompositionLocalKey {
+}

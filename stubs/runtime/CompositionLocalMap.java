@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in for CompositionLocalMap under an invented name (opaque). */
+public interface CompositionLocalMap {
+}

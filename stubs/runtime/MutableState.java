@@ -1,0 +1,8 @@
+package runtime;
+
+/** Compose stand-in: MutableState under an invented name (see standin.StateImpl). */
+public interface MutableState extends L.c0_2 {
+    Object get();
+
+    void set(Object value);
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Compose stand-in for AnimatedContentScope under an invented name. */
+public interface NavScope {
+}

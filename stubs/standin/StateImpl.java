@@ -1,0 +1,53 @@
+package standin;
+
+import java.util.Objects;
+
+/** Compose stand-in: MutableState / MutableIntState under all their names; a change recomposes. */
+public final class StateImpl implements L.c0_2, L.V0_2, L.g0_2, runtime.MutableState, state.MutableState,
+        runtime.StepState, androidx.compose.runtime.MutableState {
+    private Object value;
+
+    public StateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        if (!Objects.equals(v, value)) {
+            value = v;
+            Ui.invalidate();
+        }
+    }
+
+    public Object get() {
+        return getValue();
+    }
+
+    public void set(Object v) {
+        setValue(v);
+    }
+
+    /** MutableIntState.getIntValue. */
+    public int f() {
+        return ((Number) value).intValue();
+    }
+
+    /** MutableIntState.setIntValue. */
+    public void g(int v) {
+        setValue(v);
+    }
+
+    public int step() {
+        return f();
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

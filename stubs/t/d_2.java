@@ -1,0 +1,5 @@
+package t;
+
+/** Compose stand-in for Arrangement.Horizontal. */
+public interface d_2 {
+}

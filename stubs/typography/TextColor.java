@@ -1,0 +1,5 @@
+package typography;
+
+/** Compose stand-in for TextStyle under an invented name. */
+public interface TextColor {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose stand-in for BiasAlignment under an invented name. */
+public interface BiasAlignment {
+}

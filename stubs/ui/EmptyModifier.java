@@ -1,0 +1,7 @@
+package ui;
+
+/** Compose stand-in: Modifier (the companion, the empty one) under an invented name (see standin.Mod). */
+public interface EmptyModifier extends Modifier {
+    standin.Mod INSTANCE = standin.Mod.EMPTY;
+    standin.Mod instance = standin.Mod.EMPTY;
+}

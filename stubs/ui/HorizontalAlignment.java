@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose stand-in for Alignment.Horizontal under an invented name. */
+public interface HorizontalAlignment {
+}

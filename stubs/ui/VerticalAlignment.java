@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose stand-in for Alignment.Vertical under an invented name. */
+public interface VerticalAlignment {
+}

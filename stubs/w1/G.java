@@ -1,0 +1,10 @@
+package w1;
+
+/** Compose stand-in for NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo id, f inclusive, g saveState. */
+public final class G {
+    public boolean b;
+    public boolean c;
+    public int d;
+    public boolean f;
+    public boolean g;
+}
