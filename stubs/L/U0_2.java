@@ -11,6 +11,10 @@ public final class U0_2 {
         return this;
     }
 
+    public U0_2 d(float... args) {
+        return this;
+    }
+
     public U0_2 e(float... args) {
         return this;
     }

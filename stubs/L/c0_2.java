@@ -1,6 +1,5 @@
 package L;
 
 /** Compose stand-in for MutableState (see standin.StateImpl). */
-public interface c0_2 extends V0_2 {
-    void setValue(Object value);
+public interface c0_2 extends state.MutableState {
 }

@@ -1,9 +1,9 @@
 package nav;
 
 /** Compose stand-in: NavHostController under an invented name (see w1.C_2). */
-public abstract class NavController extends navigation.NavController {
+public class NavController extends w1.C_2 {
     /** navigate$default(controller, route, navOptions, mask). */
     public static void navigate$default(NavController controller, String route, Object navOptions, int mask) {
-        ((w1.C_2) controller).navigate(route, null);
+        controller.navigate(route, null);
     }
 }

@@ -1,5 +1,5 @@
 package navigation;
 
-/** Compose stand-in: NavHostController under an invented name (see w1.C_2). */
-public abstract class NavController {
+/** Compose stand-in: NavHostController under an invented name; every controller is one of these (see w1.C_2). */
+public class NavController extends nav.NavController {
 }

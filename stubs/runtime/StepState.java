@@ -1,6 +1,6 @@
 package runtime;
 
-/** Compose stand-in: MutableIntState under an invented name; step is the int value. */
-public interface StepState extends L.g0_2 {
+/** Compose stand-in: MutableIntState under an invented name, a supertype of L.g0_2; step is the int value. */
+public interface StepState {
     int step();
 }

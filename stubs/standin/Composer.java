@@ -91,6 +91,10 @@ public class Composer {
         if (frames.size() > 1) pop();
     }
 
+    public void endGroup(boolean node) {
+        endGroup();
+    }
+
     public void end(boolean node) {
         endGroup();
     }

@@ -15,7 +15,7 @@ public final class Flows {
     }
 
     /** The remembered state of one collectAsState call. */
-    public static final class Collected implements L.c0_2, runtime.MutableState, androidx.compose.runtime.State,
+    public static final class Collected implements L.c0_2, androidx.compose.runtime.State,
             Effects.Forgettable {
         final Object flow;
         private Object value;
@@ -44,16 +44,6 @@ public final class Flows {
                 value = v;
                 Ui.invalidate();
             }
-        }
-
-        @Override
-        public Object get() {
-            return getValue();
-        }
-
-        @Override
-        public void set(Object v) {
-            setValue(v);
         }
 
         @Override

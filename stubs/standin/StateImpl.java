@@ -3,8 +3,7 @@ package standin;
 import java.util.Objects;
 
 /** Compose stand-in: MutableState / MutableIntState under all their names; a change recomposes. */
-public final class StateImpl implements L.c0_2, L.V0_2, L.g0_2, runtime.MutableState, state.MutableState,
-        runtime.StepState, androidx.compose.runtime.MutableState {
+public final class StateImpl implements L.c0_2, L.g0_2, runtime.StepState, androidx.compose.runtime.MutableState {
     private Object value;
 
     public StateImpl(Object value) {
@@ -22,14 +21,6 @@ public final class StateImpl implements L.c0_2, L.V0_2, L.g0_2, runtime.MutableS
             value = v;
             Ui.invalidate();
         }
-    }
-
-    public Object get() {
-        return getValue();
-    }
-
-    public void set(Object v) {
-        setValue(v);
     }
 
     /** MutableIntState.getIntValue. */

@@ -143,6 +143,19 @@ public final class Ui {
         settle();
     }
 
+    /** The picker an activity-result launcher is waiting on, or null. */
+    public String pendingPicker() {
+        return d.g_2.pending == null ? null : d.g_2.pending.toString();
+    }
+
+    /** Completes the waiting picker with a result (a Uri, or null for cancel). */
+    public void pick(Object result) {
+        d.g_2 p = d.g_2.pending;
+        if (p == null) throw new IllegalStateException("no picker is waiting");
+        p.complete(result);
+        settle();
+    }
+
     /** Back: dismisses the top dialog or menu, else pops the navigation back stack; false if nothing did. */
     public boolean back() {
         Node d = topDismissible(tree);

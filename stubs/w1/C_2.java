@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose stand-in for NavHostController: a back stack of entries (route and arguments). A change
+ * Compose stand-in for NavHostController (the object is a navigation.NavController, its most derived alias): a back stack of entries (route and arguments). A change
  * recomposes; the NavHost shows the top entry.
  */
-public class C_2 extends nav.NavController {
+public class C_2 {
     final List<l_2> stack = new ArrayList<>();
     final Graph graph = new Graph();
 
@@ -25,7 +25,7 @@ public class C_2 extends nav.NavController {
 
     /** rememberNavController(). */
     public static C_2 remember(Object composer) {
-        return (C_2) ((standin.Composer) composer).remember((k2.a_2) C_2::new);
+        return (C_2) ((standin.Composer) composer).remember((k2.a_2) navigation.NavController::new);
     }
 
     /** navigate$default(controller, route, navOptions, mask). */
