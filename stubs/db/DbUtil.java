@@ -1,0 +1,11 @@
+package db;
+
+/** Stand-in holding Compose members of a class that also holds app code; here only its Compose members: icon getters (an ImageVector by name) and state setters (setFlag). */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static void setFlag(Object state, Object value) {
+        ((runtime.MutableState) state).setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+package invoices;
+
+/** Stand-in holding Compose members of a class that also holds app code; here only its Compose members: icon getters (an ImageVector by name) and state setters (moreIcon). */
+public final class InvoiceIcons {
+    private InvoiceIcons() {
+    }
+
+    public static k0.f_2 moreIcon() {
+        return standin.Icons.get("Filled.MoreVert");
+    }
+}

@@ -1,0 +1,11 @@
+package widgets;
+
+/** Stand-in holding Compose members of a class that also holds app code; here only its Compose members: icon getters (an ImageVector by name) and state setters (getIcon). */
+public final class MonthlyAggregator {
+    private MonthlyAggregator() {
+    }
+
+    public static k0.f_2 getIcon() {
+        return standin.Icons.get("Filled.Notifications");
+    }
+}
