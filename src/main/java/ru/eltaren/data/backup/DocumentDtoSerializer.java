@@ -177,7 +177,7 @@ public final class DocumentDtoSerializer implements I2.w_2 {
         l2.j_2.f(documentDto, "value");
         G2.f_2 serialDescriptor = DocumentDtoSerializer.descriptor;
         K2.t_2 compositeEncoder = encoder.a(serialDescriptor);
-        DocumentDto.writeSelf(documentDto, compositeEncoder, serialDescriptor);
+        DocumentDto.writeSelf$app_debug(documentDto, compositeEncoder, serialDescriptor);
         compositeEncoder.v(serialDescriptor);
     }
 

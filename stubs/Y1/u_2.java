@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.EmptyList (R8 name Y1.u_2, INSTANCE d).
+package Y1;
+
+@SuppressWarnings("rawtypes")
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final u_2 d = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
