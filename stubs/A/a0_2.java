@@ -1,6 +1,7 @@
+// R8 outline holder (not library code): Compose composer steps and hash/toString steps of the
+// project's data classes.
 package A;
 
-/** Stand-in for an R8 outline holder; here only its Compose member (the others belong to the Kotlin stubs). */
 public final class a0_2 {
     private a0_2() {
     }
@@ -11,5 +12,20 @@ public final class a0_2 {
         c.end(node);
         c.startReplaceGroup(key);
         return c.rememberedValue();
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** appends the last field and the closing text, then builds */
+    public static String i(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
     }
 }

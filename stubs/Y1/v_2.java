@@ -1,11 +1,15 @@
+// Stands in for kotlin.collections.EmptyMap (R8 name Y1.v_2, INSTANCE d).
 package Y1;
 
-import java.util.Map;
-
-/** Stand-in for kotlin.collections.EmptyMap: d is the instance. */
-public final class v_2 {
-    public static final Map d = kotlin.collections.MapsKt.emptyMap();
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 extends java.util.AbstractMap implements java.io.Serializable {
+    public static final v_2 d = new v_2();
 
     private v_2() {
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
     }
 }

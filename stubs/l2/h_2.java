@@ -1,6 +1,7 @@
+// R8 outline holder (not library code): Compose composer steps and long/boolean steps of a data
+// class hash.
 package l2;
 
-/** Stand-in for an R8 outline holder; here only its Compose member (the others belong to the Kotlin stubs). */
 public final class h_2 {
     private h_2() {
     }
@@ -10,5 +11,15 @@ public final class h_2 {
         standin.Composer c = (standin.Composer) composer;
         c.updateRememberedValue(hash);
         c.set(hash2, setter);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
