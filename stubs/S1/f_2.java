@@ -1,0 +1,12 @@
+package S1;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Stands in for a merged class; its Room member T is androidx.room.util.DBUtil.query. */
+public final class f_2 {
+    public static Cursor T(z1.Database db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DbUtil.query(db, query, maybeCopy);
+    }
+}

@@ -1,0 +1,8 @@
+package t2;
+
+/** Stands in for RoomSQLiteQuery.acquire under the name t2.QueryFactory.create. */
+public final class QueryFactory {
+    public static z1.v_2 create(String sql, int argumentCount) {
+        return z1.v_2.acquire(sql, argumentCount);
+    }
+}
