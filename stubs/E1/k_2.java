@@ -30,6 +30,10 @@ public class k_2 {
         real.bindString(index, value);
     }
 
+    public final void bindDouble(double value, int index) {
+        real.bindDouble(index, value);
+    }
+
     public final void s(int index) {
         real.bindNull(index);
     }

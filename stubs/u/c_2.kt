@@ -7,12 +7,13 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
+@Suppress("UNCHECKED_CAST")
 object c_2 {
     @JvmStatic
-    suspend fun execute(db: z1.Database, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
-        CoroutinesRoom.execute(db as RoomDatabase, inTransaction, signal, callable as Callable<Any?>)
+    suspend fun <R> execute(db: z1.Database, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): R =
+        CoroutinesRoom.execute(db as RoomDatabase, inTransaction, signal, callable as Callable<Any?>) as R
 
     @JvmStatic
-    suspend fun f(db: z1.Database, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
+    suspend fun <R> f(db: z1.Database, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): R =
         execute(db, inTransaction, signal, callable)
 }

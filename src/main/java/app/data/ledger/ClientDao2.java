@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import java.util.TreeMap;
 
 import E1.Converters;
-import S1.EntityDeletionAdapter;
+import adapter.ModifyAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,16 +25,16 @@ import z1.TransactionElement;
  */
 public final class ClientDao2 {
     public final Converters converters = new Converters(24, false);
-    public final Database database;
+    public final Database database, db;
     public final EntityUpsertAdapter insertionAdapter;
-    public final EntityDeletionAdapter deletionAdapter;
+    public final ModifyAdapter deletionAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
     public ClientDao2(Database database) {
         Intrinsics.checkNotNullParameter(database, "__db");
-        this.database = database;
+        this.database = this.db = database;
         this.insertionAdapter = new EntityUpsertAdapter(database, this, 0);
-        this.deletionAdapter = new EntityDeletionAdapter(database, 1);
+        this.deletionAdapter = new ModifyAdapter(database, 1);
         this.updateAdapter = new EntityUpdateAdapter(database, this, 0);
     }
 
@@ -43,7 +43,7 @@ public final class ClientDao2 {
      * at once on the calling thread and joins that transaction. Otherwise it is dispatched on the
      * coroutine's transaction dispatcher when one is present, or on the database's own dispatcher.
      */
-    public final Object insert(ClientEntity clientEntity, Continuation continuation) {
+    public final Object insert(ClientEntity clientEntity, Continuation<? super Long> continuation) {
         Object obj;
         WriteTask writeTask = new WriteTask(this, clientEntity, 1);
         Database database2 = this.database;
@@ -56,7 +56,7 @@ public final class ClientDao2 {
         return obj;
     }
 
-    public final Object update(ClientEntity clientEntity, Continuation continuation) {
+    public final Object update(ClientEntity clientEntity, Continuation<? super Unit> continuation) {
         Object obj;
         WriteTask writeTask = new WriteTask(this, clientEntity, 2);
         Database database2 = this.database;
@@ -75,12 +75,25 @@ public final class ClientDao2 {
         return Unit.INSTANCE;
     }
 
-    public final Object findById(long j, Continuation continuation) {
+    public final Object findById(long j, Continuation<? super ClientEntity> continuation) {
         TreeMap treeMap = SqlQuery.queryPool;
         // There is one placeholder, bound at index 1. Task kind 0 releases this query after it
         // runs and yields null when no client has this id.
         SqlQuery create = QueryFactory.create("SELECT * FROM clients WHERE id = ?", 1);
         create.bindLong(j, 1);
         return FloatingButton.execute(this.database, false, new CancellationSignal(), new ClientQueryTask(this, create, 0), continuation);
+    }
+
+    public final Object getAll(Continuation<? super java.util.List<ClientEntity>> continuation) {
+        SqlQuery query = QueryFactory.create("SELECT * FROM clients ORDER BY id", 0);
+        return FloatingButton.execute(this.database, false, new CancellationSignal(), new ClientQueryTask(this, query, 1), continuation);
+    }
+
+    public final Object getAllClients(Continuation<? super java.util.List<ClientEntity>> continuation) {
+        return getAll(continuation);
+    }
+
+    public final Object delete(ClientEntity clientEntity, Continuation<? super Unit> continuation) {
+        return u.c_2.execute(this.database, true, null, new WriteTask(this, clientEntity, 0), continuation);
     }
 }

@@ -27,9 +27,9 @@ public final class DaoProvider implements k2.a_2 {
             case 2:
                 return new IncomeDao(appDatabase_Impl);
             case 3:
-                return new TaxPaymentDao(appDatabase_Impl);
-            case 4:
                 return new ClientDao(appDatabase_Impl);
+            case 4:
+                return new TaxPaymentDao(appDatabase_Impl);
             case 5:
                 return new ServiceDao(appDatabase_Impl);
             default:

@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 
 import adapters.DaoCallable;
 import adapters.DeleteStatement;
-import adapters.EntityDeleteAdapter;
-import adapters.EntityInsertAdapter;
+import adapter.ModifyAdapter;
+import adapter.InsertAdapter;
 import androidx.collection.LongSparseArray;
 import converters.Converters;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import java.util.TreeMap;
 
 public final class DocumentDao {
     public final Converters converters;
-    public final z1.r_2 __db;
+    public final z1.r_2 __db, database, db;
     public final DocumentInsertAdapter __insertAdapterOfDocumentEntity;
-    public final EntityInsertAdapter __upsertAdapterOfClient;
-    public final EntityInsertAdapter __upsertAdapterOfInvoiceItem;
-    public final EntityDeleteAdapter __deleteAdapterOfDocumentEntity;
+    public final InsertAdapter __upsertAdapterOfClient;
+    public final InsertAdapter __upsertAdapterOfInvoiceItem;
+    public final ModifyAdapter __deleteAdapterOfDocumentEntity;
     public final DocumentUpdateAdapter __updateAdapterOfDocumentEntity;
     public final DeleteStatement __documentDeleteAdapterOfDocumentEntity;
     public final DeleteStatement __itemDeleteAdapterOfInvoiceItem;
@@ -36,11 +36,11 @@ public final class DocumentDao {
     public DocumentDao(z1.r_2 __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.converters = new Converters(24, false);
-        this.__db = __db;
+        this.__db = this.database = this.db = __db;
         this.__insertAdapterOfDocumentEntity = new DocumentInsertAdapter(__db, this, 1);
-        this.__upsertAdapterOfClient = new EntityInsertAdapter(__db, 7);
-        this.__upsertAdapterOfInvoiceItem = new EntityInsertAdapter(__db, 8);
-        this.__deleteAdapterOfDocumentEntity = new EntityDeleteAdapter(__db, 2);
+        this.__upsertAdapterOfClient = new InsertAdapter(__db, 7);
+        this.__upsertAdapterOfInvoiceItem = new InsertAdapter(__db, 8);
+        this.__deleteAdapterOfDocumentEntity = new ModifyAdapter(__db, 2);
         // Kind 1 makes DocumentUpdateAdapter produce the documents UPDATE.
         this.__updateAdapterOfDocumentEntity = new DocumentUpdateAdapter(__db, this, 1);
         this.__documentDeleteAdapterOfDocumentEntity = new DeleteStatement(__db, 22);
@@ -63,7 +63,7 @@ public final class DocumentDao {
         }
         // Large key sets are fetched in chunks to stay under SQLite's bound-variable limit.
         if (_map.size() > 999) {
-            U2.d_2.recursiveFetchLongSparseArray(_map, false, new RelationFetcher(this, 1));
+            U2.d_2.recursiveFetchLongSparseArray(_map, false, new ResultCallback(this, 1));
             return;
         }
         StringBuilder _stringBuilder = new StringBuilder();
@@ -111,7 +111,7 @@ public final class DocumentDao {
                     // archived is stored as an integer, and any non-zero value reads as true.
                     boolean archived = _cursor.getInt(10) != 0;
                     long createdAt = _cursor.getLong(11);
-                    _map.put(_tmpKey, new Client(id, type, name, inn, kpp, address, contact, signatory, signatoryBasis, note, archived, createdAt));
+                    _map.put(_tmpKey, new ClientEntity(id, type, name, inn, kpp, address, contact, signatory, signatoryBasis, note, archived, createdAt));
                 }
             }
         } finally {
@@ -130,7 +130,7 @@ public final class DocumentDao {
         }
         // Large key sets are fetched in chunks to stay under SQLite's bound-variable limit.
         if (_map.size() > 999) {
-            U2.d_2.recursiveFetchLongSparseArray(_map, true, new RelationFetcher(this, 0));
+            U2.d_2.recursiveFetchLongSparseArray(_map, true, new ResultCallback(this, 0));
             return;
         }
         StringBuilder _stringBuilder = new StringBuilder();
@@ -165,7 +165,7 @@ public final class DocumentDao {
                     String unit = _cursor.getString(5);
                     long price = _cursor.getLong(6);
                     long amount = _cursor.getLong(7);
-                    InvoiceItem invoiceItem = new InvoiceItem(id, documentId, position, name, qty, unit, price, amount);
+                    DocumentItemEntity invoiceItem = new DocumentItemEntity(id, documentId, position, name, qty, unit, price, amount);
                     _item.add(invoiceItem);
                 }
             }
@@ -177,24 +177,24 @@ public final class DocumentDao {
     /**
      * Returns documents in ascending id order.
      */
-    public final Object getAllDocuments(d2.c_2 $completion) {
+    public final Object getAllDocuments(kotlin.coroutines.Continuation<? super List<DocumentEntity>> $completion) {
         TreeMap queryPool = z1.v_2.queryPool;
         z1.v_2 _statement = t2.i_2.acquire("SELECT * FROM documents ORDER BY id", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        DocumentQueryTask _callable = new DocumentQueryTask(this, _statement, 1);
+        QueryCallable _callable = new QueryCallable(this, _statement, 1);
         return u.c_2.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
-    public final Object getDocumentById(long id, d2.c_2 $completion) {
+    public final Object getDocumentById(long id, kotlin.coroutines.Continuation<? super DocumentRecord> $completion) {
         TreeMap queryPool = z1.v_2.queryPool;
         z1.v_2 _statement = t2.i_2.acquire("SELECT * FROM documents WHERE id = ?", 1);
         _statement.A(id, 1);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        DocumentQueryTask _callable = new DocumentQueryTask(this, _statement, 6);
+        QueryCallable _callable = new QueryCallable(this, _statement, 6);
         return u.c_2.execute(this.__db, true, _cancellationSignal, _callable, $completion);
     }
 
-    public final Object insertDocument(DocumentEntity document, d2.i_2 $completion) {
+    public final Object insertDocument(DocumentEntity document, kotlin.coroutines.Continuation<? super Long> $completion) {
         DocumentWriteTask _callable = new DocumentWriteTask(this, document, 1);
         z1.r_2 db = this.__db;
         Object result;
@@ -215,7 +215,7 @@ public final class DocumentDao {
      * Unlike insertDocument, this drops the callable's own result. Callers get Unit, or the
      * suspension marker while withContext is still pending.
      */
-    public final Object insertItems(List items, d2.i_2 $completion) {
+    public final Object insertItems(List items, kotlin.coroutines.Continuation<? super Unit> $completion) {
         DaoCallable _callable = new DaoCallable(this, 2, items);
         z1.r_2 db = this.__db;
         boolean isOpen = db.m();
@@ -239,7 +239,7 @@ public final class DocumentDao {
     /**
      * Returns whatever the DaoCallable produces, whether it runs inline or through withContext.
      */
-    public final Object insertEntityRecord(EntityRecord record, d2.i_2 $completion) {
+    public final Object insertEntityRecord(DocumentPdfVersion record, kotlin.coroutines.Continuation<? super Long> $completion) {
         DaoCallable _callable = new DaoCallable(this, 3, record);
         z1.r_2 db = this.__db;
         Object result;
@@ -252,13 +252,13 @@ public final class DocumentDao {
         return result;
     }
 
-    public final Object getTotal(long documentId, d2.c_2 $completion) {
+    public final Object getTotal(long documentId, kotlin.coroutines.Continuation<? super Long> $completion) {
         TreeMap queryPool = z1.v_2.queryPool;
         // COALESCE turns the NULL that SUM gives for a document without items into 0.
         z1.v_2 _statement = t2.i_2.acquire("SELECT COALESCE(SUM(amount), 0) FROM document_items WHERE documentId = ?", 1);
         _statement.A(documentId, 1);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        DocumentQueryTask _callable = new DocumentQueryTask(this, _statement, 15);
+        QueryCallable _callable = new QueryCallable(this, _statement, 15);
         return u.c_2.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
@@ -266,7 +266,7 @@ public final class DocumentDao {
      * The update runs in the callable's own transaction. The caller receives Unit, or the
      * suspension marker while the call is pending.
      */
-    public final Object updateDocument(DocumentEntity documentEntity, d2.c_2 $completion) {
+    public final Object updateDocument(DocumentEntity documentEntity, kotlin.coroutines.Continuation<? super Unit> $completion) {
         DocumentWriteTask _callable = new DocumentWriteTask(this, documentEntity, 2);
         z1.r_2 db = this.__db;
         boolean isOpen = db.m();
@@ -289,7 +289,7 @@ public final class DocumentDao {
      * The counter upsert runs inline when a transaction is already open. Once complete, its result
      * is replaced by Unit.
      */
-    public final Object upsertNumberCounter(NumberCounter numberCounter, d2.i_2 $completion) {
+    public final Object upsertNumberCounter(NumberCounter numberCounter, kotlin.coroutines.Continuation<? super Unit> $completion) {
         DaoCallable _callable = new DaoCallable(this, 4, numberCounter);
         z1.r_2 db = this.__db;
         boolean isOpen = db.m();
@@ -306,5 +306,70 @@ public final class DocumentDao {
             return result;
         }
         return unit;
+    }
+
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<DocumentEntity>> $completion) {
+        return getAllDocuments($completion);
+    }
+
+    public final Object saveDocument(DocumentEntity document, kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return updateDocument(document, $completion);
+    }
+
+    public final Object deleteDocument(DocumentEntity document, kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return u.c_2.execute(__db, true, null, new DocumentWriteTask(this, document, 0), $completion);
+    }
+
+    public final Object insertVersion(DocumentPdfVersion version, kotlin.coroutines.Continuation<? super Long> $completion) {
+        return insertEntityRecord(version, $completion);
+    }
+
+    public final Object getDocumentTotal(long documentId, kotlin.coroutines.Continuation<? super Long> $completion) {
+        return getTotal(documentId, $completion);
+    }
+
+    public final Object getAllItems(kotlin.coroutines.Continuation<? super List<DocumentItemEntity>> $completion) {
+        z1.v_2 query = t2.i_2.acquire("SELECT * FROM document_items ORDER BY documentId, position", 0);
+        return u.c_2.execute(__db, false, new CancellationSignal(), new QueryCallable(this, query, 2), $completion);
+    }
+
+    public final Object getAllVersions(kotlin.coroutines.Continuation<? super List<DocumentPdfVersion>> $completion) {
+        z1.v_2 query = t2.i_2.acquire("SELECT * FROM document_versions ORDER BY id", 0);
+        return u.c_2.execute(__db, false, new CancellationSignal(), new QueryCallable(this, query, 3), $completion);
+    }
+
+    public final Object getAllCounters(kotlin.coroutines.Continuation<? super List<NumberCounter>> $completion) {
+        z1.v_2 query = t2.i_2.acquire("SELECT * FROM number_counters", 0);
+        return u.c_2.execute(__db, false, new CancellationSignal(), new QueryCallable(this, query, 0), $completion);
+    }
+
+    public final Object clearDocumentItems(kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return u.c_2.execute(__db, true, null, new DocumentClearTask(this, 0), $completion);
+    }
+
+    public final Object clearVersions(kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return u.c_2.execute(__db, true, null, new DocumentClearTask(this, 1), $completion);
+    }
+
+    public final Object clearDocumentClients(kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return u.c_2.execute(__db, true, null, new DocumentClearTask(this, 2), $completion);
+    }
+
+    public final Object clearPayments(kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return u.c_2.execute(__db, true, null, new DocumentClearTask(this, 3), $completion);
+    }
+
+    /** The document with its items and client, again after each change. */
+    public final O1.l_2 loadDocumentBundles(long id) {
+        z1.v_2 query = t2.i_2.acquire("SELECT * FROM documents WHERE id = ?", 1);
+        query.A(id, 1);
+        return new O1.l_2(new z1.d_2(true, __db, new String[]{"document_items", "clients", "documents"}, new QueryCallable(this, query, 10), null));
+    }
+
+    /** The document's PDF versions, newest first, again after each change. */
+    public final O1.l_2 loadPdfVersions(long id) {
+        z1.v_2 query = t2.i_2.acquire("SELECT * FROM document_versions WHERE documentId = ? ORDER BY version DESC", 1);
+        query.A(id, 1);
+        return new O1.l_2(new z1.d_2(false, __db, new String[]{"document_versions"}, new QueryCallable(this, query, 13), null));
     }
 }

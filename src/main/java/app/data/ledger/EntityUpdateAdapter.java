@@ -72,9 +72,9 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 statement.bindLong(j, 13);
                 return;
             case 1:
-                // For kind 1 the entity must be a DocumentUiState, whose fields fill the expenses
+                // For kind 1 the entity must be an ExpenseEntity, whose fields fill the expenses
                 // columns.
-                DocumentUiState documentUiState = (DocumentUiState) entity;
+                ExpenseEntity documentUiState = (ExpenseEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(documentUiState, "entity");
                 long j2 = documentUiState.id;

@@ -13,7 +13,7 @@ public final class EntityUpsertAdapter extends z1.i_2 {
     public final int kind;
     public final Object owner;
 
-    public EntityUpsertAdapter(z1.r_2 database, Object obj, int i) {
+    public EntityUpsertAdapter(z1.Database database, Object obj, int i) {
         super(database, 1);
         this.kind = i;
         this.owner = obj;
@@ -69,7 +69,7 @@ public final class EntityUpsertAdapter extends z1.i_2 {
                 IncomeEntity incomeEntity = (IncomeEntity) obj;
                 l2.j_2.f(sqliteStatement, "statement");
                 l2.j_2.f(incomeEntity, "entity");
-                sqliteStatement.A(incomeEntity.incomeId, 1);
+                sqliteStatement.A(incomeEntity.id, 1);
                 ((IncomeDao) this.owner).converters.getClass();
                 String encode2 = Converters.encode(incomeEntity.date);
                 if (encode2 == null) {

@@ -10,34 +10,34 @@ import app.db.TransactionLambda;
 import app.format.AmountFormatter;
 import app.query.QueryFactory;
 import app.sync.ChainedFlow;
-import app.util.ClearStatement;
-import app.util.StatementAdapter;
+import adapters.DeleteStatement;
+import adapter.ModifyAdapter;
 
 import java.util.TreeMap;
 
 public final class IncomeDao {
 
   public final Converters converters;
-  public final Database db;
-  public final InsertAdapter __insertAdapterOfIncomeEntity;
-  public final StatementAdapter __updateAdapterOfIncomeEntity;
-  public final DeleteAdapter __deleteAdapterOfIncomeEntity;
-  public final ClearStatement __preparedStmtOfUpdateProofForDay;
+  public final Database db, database;
+  public final EntityUpsertAdapter __insertAdapterOfIncomeEntity;
+  public final ModifyAdapter __updateAdapterOfIncomeEntity;
+  public final EntityUpdateAdapter __deleteAdapterOfIncomeEntity;
+  public final DeleteStatement __preparedStmtOfUpdateProofForDay;
 
   public IncomeDao(final Database __db) {
     this.converters = new Converters(24, false);
-    this.db = __db;
+    this.db = this.database = __db;
     this.__insertAdapterOfIncomeEntity =
-        new InsertAdapter(__db, this, 2);
+        new EntityUpsertAdapter(__db, this, 2);
     this.__updateAdapterOfIncomeEntity =
-        new StatementAdapter(__db, 4);
+        new ModifyAdapter(__db, 4);
     this.__deleteAdapterOfIncomeEntity =
-        new DeleteAdapter(__db, this, 2);
+        new EntityUpdateAdapter(__db, this, 2);
     this.__preparedStmtOfUpdateProofForDay =
-        new ClearStatement(__db, 27);
+        new DeleteStatement(__db, 27);
   }
 
-  public Object getIncomes(final d2.c_2 $completion) {
+  public Object getIncomes(final kotlin.coroutines.Continuation<? super java.util.List<IncomeEntity>> $completion) {
     final TreeMap var = SqlQuery.queryPool;
     // A kind 0 task releases this statement after one run, so every call needs a fresh statement
     // and a fresh task.
@@ -50,7 +50,7 @@ public final class IncomeDao {
   }
 
   public Object getByDocumentId(final long docId,
-      final d2.i_2 $completion) {
+      final kotlin.coroutines.Continuation<? super java.util.List<IncomeEntity>> $completion) {
     final TreeMap var = SqlQuery.queryPool;
     // Ordering by id after date keeps rows with the same date in a stable order.
     final SqlQuery _statement = QueryFactory.acquire("SELECT * FROM incomes WHERE documentId = ? ORDER BY date ASC, id ASC", 1);
@@ -63,7 +63,7 @@ public final class IncomeDao {
   }
 
   public Object insertIncome(final IncomeEntity income,
-      final d2.c_2 $completion) {
+      final kotlin.coroutines.Continuation<? super Long> $completion) {
     final IncomeWriteTask _call = new IncomeWriteTask(this, income, 1);
     Database database = this.db;
     Object result;
@@ -73,7 +73,7 @@ public final class IncomeDao {
       result = _call.call();
     } else {
       // Reuse the dispatcher of a transaction already running in this coroutine, if any.
-      z1.x_2 transaction = (z1.x_2) $completion.o().e(z1.x_2.f);
+      z1.x_2 transaction = (z1.x_2) $completion.getContext().get(z1.x_2.f);
       result = v2.w_2.z(
           transaction != null ? transaction.d : AmountFormatter.dispatcherFor(database),
           new TransactionLambda(_call, null),
@@ -93,5 +93,33 @@ public final class IncomeDao {
     final IncomeQueryTask _call = new IncomeQueryTask(this, _statement, 7);
     final QueryObservable _observable = new QueryObservable(false, db, _tableNames, _call, null);
     return new ChainedFlow(_observable);
+  }
+
+  /** Income per month, "YYYY-MM" with its total, as IncomeRepository.observeMonthlyTotals. */
+  public ChainedFlow getMonthlyTotals() {
+    final SqlQuery _statement = QueryFactory.acquire("SELECT strftime('%Y-%m', date) AS ym, SUM(amount) AS total FROM incomes GROUP BY ym", 0);
+    return new ChainedFlow(new QueryObservable(false, db, new String[] { "incomes" }, new IncomeQueryTask(this, _statement, 8), null));
+  }
+
+  public Object getAll(final kotlin.coroutines.Continuation<? super java.util.List<IncomeEntity>> $completion) {
+    return getIncomes($completion);
+  }
+
+  public Object getIncomesForDocument(final long docId, final kotlin.coroutines.Continuation<? super java.util.List<IncomeEntity>> $completion) {
+    return getByDocumentId(docId, $completion);
+  }
+
+  public Object getById(final long id, final kotlin.coroutines.Continuation<? super IncomeEntity> $completion) {
+    final SqlQuery _statement = QueryFactory.acquire("SELECT * FROM incomes WHERE id = ?", 1);
+    _statement.bindLong(id, 1);
+    return u.c_2.f(db, false, new CancellationSignal(), new IncomeQueryTask(this, _statement, 2), $completion);
+  }
+
+  public Object deleteAll(final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return u.c_2.execute(db, true, null, new TransactionCallable(2, this), $completion);
+  }
+
+  public ChainedFlow monthlyPayerSums() {
+    return getMonthByPayerType();
   }
 }

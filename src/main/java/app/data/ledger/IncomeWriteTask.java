@@ -4,7 +4,8 @@ import app.db.Database;
 
 import java.util.concurrent.Callable;
 
-// kind 0 updates, kind 1 inserts, any other kind deletes the income inside a transaction.
+// Inside a transaction, kind 0 deletes the income (IncomeDao holds the delete adapter under the
+// update name), kind 1 inserts it, and any other kind updates it (the update adapter).
 public final class IncomeWriteTask implements Callable {
   public final int kind;
 

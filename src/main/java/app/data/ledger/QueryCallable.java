@@ -204,8 +204,8 @@ public final class QueryCallable implements Callable {
                         cursor7.moveToPosition(-1);
                         // The loaders get the key maps filled above and run before any record is
                         // built, so records read items and clients from these maps.
-                        dao4.loadDocumentItemsByDocumentIds(androidXCollectionsLongMap);
-                        dao4.loadClientsByIds(androidXCollectionsLongMap2);
+                        dao4.__fetchRelationshipInvoiceItemsAsInvoiceItem(androidXCollectionsLongMap);
+                        dao4.__fetchRelationshipClientAsClient(androidXCollectionsLongMap2);
                         // Stays null when the query returns no rows. Only the first row is mapped,
                         // even if more rows come back.
                         DocumentRecord documentRecord = null;
@@ -305,8 +305,8 @@ public final class QueryCallable implements Callable {
                         // one. Without it, moveToNext would already be past the last row, and the
                         // list would come back empty even when rows exist.
                         cursor9.moveToPosition(-1);
-                        dao5.loadDocumentItemsByDocumentIds(androidXCollectionsLongMap3);
-                        dao5.loadClientsByIds(androidXCollectionsLongMap4);
+                        dao5.__fetchRelationshipInvoiceItemsAsInvoiceItem(androidXCollectionsLongMap3);
+                        dao5.__fetchRelationshipClientAsClient(androidXCollectionsLongMap4);
                         ArrayList arrayList6 = new ArrayList(cursor9.getCount());
                         while (cursor9.moveToNext()) {
                             long j5 = cursor9.getLong(p52);
@@ -427,8 +427,8 @@ public final class QueryCallable implements Callable {
                             }
                         }
                         cursor15.moveToPosition(-1);
-                        dao8.loadDocumentItemsByDocumentIds(androidXCollectionsLongMap5);
-                        dao8.loadClientsByIds(androidXCollectionsLongMap6);
+                        dao8.__fetchRelationshipInvoiceItemsAsInvoiceItem(androidXCollectionsLongMap5);
+                        dao8.__fetchRelationshipClientAsClient(androidXCollectionsLongMap6);
                         // Stays null when the query returns no rows. Only the first row becomes a
                         // record, while keys were still collected from all rows.
                         DocumentRecord documentRecord2 = null;

@@ -25,12 +25,12 @@ public final class ResultCallback implements Function1 {
             case 0:
                 LongMap longMap = (LongMap) obj;
                 Intrinsics.checkNotNullParameter(longMap, "it");
-                this.handler.fetchRelationshipDocumentItems(longMap);
+                this.handler.__fetchRelationshipInvoiceItemsAsInvoiceItem(longMap);
                 return unit;
             default:
                 LongMap longMap2 = (LongMap) obj;
                 Intrinsics.checkNotNullParameter(longMap2, "it");
-                this.handler.fetchRelationshipClients(longMap2);
+                this.handler.__fetchRelationshipClientAsClient(longMap2);
                 return unit;
         }
     }

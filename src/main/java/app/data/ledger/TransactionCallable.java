@@ -61,8 +61,8 @@ public final class TransactionCallable implements Callable {
                 }
             case 2:
                 IncomeDao incomeDao = (IncomeDao) obj;
-                z1.r_2 database3 = incomeDao.db;
-                J1.I_2 statementPool3 = incomeDao.clearAdapter;
+                z1.Database database3 = incomeDao.db;
+                J1.I_2 statementPool3 = incomeDao.__preparedStmtOfUpdateProofForDay;
                 E1.k_2 statement3 = statementPool3.a();
                 try {
                     database3.c();

@@ -1,12 +1,16 @@
 package ru.eltaren.data.db;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import common.Converters;
 
 import app.data.ledger.ClientDao;
+import app.data.ledger.ClientDao2;
 import app.data.ledger.DocumentDao;
 import app.data.ledger.ExpenseDao;
 import app.data.ledger.IncomeDao;
-import dao.NumberCounterDao;
 import app.data.ledger.PaidAmountMigration;
 import app.data.ledger.ServiceDao;
 import app.data.ledger.TaxPaymentDao;
@@ -27,7 +31,7 @@ public abstract class AppDatabase extends r_2 {
 
     public abstract TaxPaymentDao taxPaymentDao();
 
-    public abstract ClientDao clientDao();
+    public abstract ClientDao2 clientDao();
 
     public abstract DocumentDao documentDao();
 
@@ -37,5 +41,21 @@ public abstract class AppDatabase extends r_2 {
 
     public abstract ServiceDao serviceDao();
 
-    public abstract NumberCounterDao numberCounterDao();
+    public abstract ClientDao numberCounterDao();
+
+    /** The one database of the app ("eltaren.db"), built on first use with migration1To2. */
+    public static AppDatabase getDatabase(Context context) {
+        AppDatabase database = instance;
+        if (database == null) {
+            synchronized (AppDatabase.class) {
+                database = instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "eltaren.db")
+                            .addMigrations(migration1To2).build();
+                    instance = database;
+                }
+            }
+        }
+        return database;
+    }
 }

@@ -12,11 +12,11 @@ import Y1.u_2;
 import android.content.Context;
 
 import app.data.ledger.ClientDao;
+import app.data.ledger.ClientDao2;
 import app.data.ledger.DaoProvider;
 import app.data.ledger.DocumentDao;
 import app.data.ledger.ExpenseDao;
 import app.data.ledger.IncomeDao;
-import dao.NumberCounterDao;
 import app.data.ledger.ServiceDao;
 import app.data.ledger.TaxPaymentDao;
 
@@ -95,11 +95,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map i() {
         // The seven keys match the seven DAO getters below, and all share the single u_2.d value.
         HashMap map = new HashMap<>();
-        u_2 emptyList = u_2.d;
+        List emptyList = u_2.d;
         map.put(ClientDao.class, emptyList);
         map.put(DocumentDao.class, emptyList);
         map.put(IncomeDao.class, emptyList);
-        map.put(NumberCounterDao.class, emptyList);
+        map.put(ClientDao2.class, emptyList);
         map.put(TaxPaymentDao.class, emptyList);
         map.put(ServiceDao.class, emptyList);
         map.put(ExpenseDao.class, emptyList);
@@ -115,8 +115,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ClientDao clientDao() {
-        return (ClientDao) clientDaoLazy.getValue();
+    public final ClientDao2 clientDao() {
+        return (ClientDao2) clientDaoLazy.getValue();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final NumberCounterDao numberCounterDao() {
-        return (NumberCounterDao) numberCounterDaoLazy.getValue();
+    public final ClientDao numberCounterDao() {
+        return (ClientDao) numberCounterDaoLazy.getValue();
     }
 }
