@@ -1,0 +1,10 @@
+// Stand-in for the merged class E1.i_2: kind 29 is DataStore's NoOpCorruptionHandler (the real factory's default for a null handler).
+package E1;
+
+public final class i_2 {
+    public final int kind;
+
+    public i_2(int kind, boolean unused) {
+        this.kind = kind;
+    }
+}
