@@ -3,7 +3,6 @@ package app.backup;
 import app.cloud.ExportSettingsCoroutine;
 import app.cloud.ImportSettingsCoroutine;
 import app.settings.CloudSettings;
-import app.storage.SaveSettingsCoroutine;
 import coroutine.context.Continuation;
 import function.Action;
 import kotlin.Unit;
@@ -11,8 +10,8 @@ import runtime.MutableState;
 
 /**
  * Three submit actions that share the same steps. Each builds CloudSettings from the four states,
- * passes it to onAction, then starts one job through exportData. Case 0 exports, case 1 imports,
- * and any other value saves.
+ * passes it to onAction, then starts one job through exportData. Case 0 downloads the cloud backup
+ * (exportData restores it), case 1 uploads the current backup, and any other value tests the connection.
  */
 public final class SubmitActionHandler implements Action {
     public final BackupViewModel viewModel;
@@ -71,7 +70,7 @@ public final class SubmitActionHandler implements Action {
             CloudSettings settings1 = BackupScreenContent.buildConfig(mstateA2, (MutableState) mmampToken, mstateC2, mstateD1);
             viewmodel = this.viewModel;
             viewmodel.onAction(settings1);
-            viewmodel.exportData(new SaveSettingsCoroutine(BackupScreenContent.buildConfig(mstateA2, (MutableState) mmampToken, mstateC2, mstateD1), (Continuation) null, 1));
+            viewmodel.exportData(new ExportSettingsCoroutine(BackupScreenContent.buildConfig(mstateA2, (MutableState) mmampToken, mstateC2, mstateD1), (Continuation) null, 1));
             return Unit.INSTANCE;
         }
     }

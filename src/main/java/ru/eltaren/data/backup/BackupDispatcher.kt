@@ -1,6 +1,7 @@
 package ru.eltaren.data.backup
 
 import android.content.Context
+import cloud.CloudProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,5 +15,10 @@ class BackupDispatcher(private val context: Context) {
         for (file in oldFiles) {
             withContext(Dispatchers.IO) { DeleteBackupAction(file) }
         }
+    }
+
+    companion object {
+        suspend fun upload(provider: CloudProvider, login: String, password: String, json: String) =
+            BackupStorage().upload(provider.name, login, password, json)
     }
 }
