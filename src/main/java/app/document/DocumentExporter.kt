@@ -65,7 +65,7 @@ object DocumentExporter {
 	 * либо только что сгенерированный. null, если документа нет.
 	 */
 	suspend fun getDocumentFile(app: EltaRenApp, documentId: Long): File? {
-		val doc = app.taxRepository.getDocumentById(documentId) ?: return null
+		val doc = app.documentRepository.getDocumentById(documentId) ?: return null
 		// Если файл PDF уже есть — используем его.
 		val existing = doc.document.pdfPath.takeIf { !it.isBlank() }
 			?.let { File(File(app.filesDir, "documents"), it) }
@@ -80,13 +80,13 @@ object DocumentExporter {
 	 * черновик в статус «выставлен». Возвращает null, если документа нет.
 	 */
 	suspend fun generateDocumentFile(app: EltaRenApp, documentId: Long): File? {
-		val doc = app.taxRepository.getDocumentById(documentId) ?: return null
+		val doc = app.documentRepository.getDocumentById(documentId) ?: return null
 		val client = doc.client
 		val profile = app.preferences.settings.first()
 		val inv = doc.document.linkedDocumentId?.let {
-			app.taxRepository.getDocumentById(it)
+			app.documentRepository.getDocumentById(it)
 		}
-		val tpl = app.exporter.value
+		val tpl = app.exporter.value as app.pdf.TemplateLoader
 
 		var contractText: String? = null
 		if (doc.document.type == DocumentType.CONTRACT) {
@@ -135,7 +135,7 @@ object DocumentExporter {
 					val qty = if (e.quantity == qtyLong.toDouble()) {
 						qtyLong.toString()
 					} else {
-						String.format("%.2f", e.quantity)
+						String.format(java.util.Locale.ROOT, "%.2f", e.quantity)
 							.trimEnd('0').trimEnd('.')
 					}
 					"${idx + 1}. ${e.name} — $qty ${e.unit} × " +
@@ -155,12 +155,12 @@ object DocumentExporter {
 		}
 
 		val printDoc = PrintDocument(
-			type = doc.document.type,
-			number = doc.document.number,
-			date = doc.document.date,
-			profile = profile,
-			buyerName = client?.name ?: "",
-			buyerAttrs = client.let {
+			doc.document.type,
+			doc.document.number,
+			doc.document.date,
+			profile,
+			client?.name ?: "",
+			client.let {
 				// For example, INN 7701 and KPP 7702 give "ИНН/КПП: 7701/7702". Each later part
 				// starts on a new line only when something precedes it.
 				if (it == null) "" else buildString {
@@ -193,23 +193,17 @@ object DocumentExporter {
 					}
 				}
 			},
-			buyerFreeText = if (client == null) doc.document.clientFreeText else "",
-			lines = doc.entries.sortedBy { it.position }.map { line ->
-				PrintItem(
-					name = line.name,
-					quantity = line.quantity,
-					unit = line.unit,
-					price = line.price,
-					amount = line.amount,
-				)
-			},
-			total = doc.entries.sumOf { it.amount },
-			dueDate = doc.document.dueDate,
-			invoiceLabel = inv?.let {
+			if (client == null) doc.document.clientFreeText else "",
+			ArrayList(doc.entries.sortedBy { it.position }.map { line ->
+				PrintItem(line.name, line.quantity, line.unit, line.price, line.amount)
+			}),
+			doc.entries.sumOf { it.amount },
+			doc.document.dueDate,
+			inv?.let {
 				"${it.document.type.title} №${it.document.number} от ${MonthNames.formatDate(it.document.date)}"
 			},
-			contractText = contractText,
-			signatoryLine = client?.let {
+			contractText,
+			client?.let {
 				// This is null when both parts are blank, so no empty signatory line is printed.
 				listOf(it.signatory, it.signatoryBasis)
 					.filter { part -> !part.isBlank() }
@@ -219,19 +213,19 @@ object DocumentExporter {
 		)
 		// The renderer gets a version one above the stored one.
 		val version = doc.document.pdfVersion + 1
-		val renderer = app.notifier.value
+		val renderer = app.notifier.value as app.pdf.DocumentPdfRenderer
 		// Rendering runs on the IO dispatcher to keep blocking work off the caller's thread.
 		val file = withContext(Dispatchers.IO) {
 			renderer.render(printDoc, version)
 		}
 		// Имя PDF-файла сохраняется в документе в одной транзакции
-		val repository = app.taxRepository
+		val repository = app.documentRepository
 		repository.db.withTransaction {
 			repository.setPdfFile(documentId, file.name)
 		}
-		// Меняем статус draft → issued
-		if (doc.document.status == DocumentStatus.DRAFT) {
-			app.taxRepository.updateStatus(documentId, DocumentStatus.ISSUED, null)
+		// Меняем статус draft → issued; договор остаётся черновиком до подписания (DRAFT → ACTIVE)
+		if (doc.document.status == DocumentStatus.DRAFT && doc.document.type != DocumentType.CONTRACT) {
+			app.documentRepository.updateStatus(documentId, DocumentStatus.ISSUED, null)
 		}
 		return file
 	}

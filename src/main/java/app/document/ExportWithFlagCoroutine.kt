@@ -14,7 +14,7 @@ suspend fun exportWithFlagCoroutine(
 ) {
     // Set before the lookup so the UI can show progress.
     isExporting.value = true
-    val tmpFile = DocumentExporter.getDocumentFile(viewModel.app, viewModel.id)
+    val tmpFile = DocumentExporter.getDocumentFile(viewModel.app, viewModel.documentId)
     // onExported runs only when the file exists.
     if (tmpFile != null) onExported(doc.id)
     // Cleared whether or not a file was found.

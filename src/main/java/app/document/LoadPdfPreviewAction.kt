@@ -11,8 +11,9 @@ internal suspend fun ProduceStateScope<Bitmap?>.renderPdfPreviewLogic(
     index: Int,
 ) {
     // Bitmap rendering runs on Default to keep the main thread free; the produced state keeps its
-    // previous value until this finishes.
+    // previous value until this finishes. PdfRenderer allows one open page at a time, so pages
+    // render one after another.
     value = withContext(Dispatchers.Default) {
-        app.document.RenderPageBitmap(index)
+        synchronized(renderer) { app.document.RenderPageBitmap(renderer, index, null).r(Unit) as Bitmap? }
     }
 }

@@ -22,7 +22,7 @@ internal fun outputPdfActionLogic(
             val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
             // Null attributes leave the print dialog to choose its own defaults; the job name
             // matches the share name.
-            printManager.print(jobName, PdfPrintAdapter(jobName, pdfFile), null)
+            printManager.print(jobName, FilePrintAdapter(jobName, pdfFile), null)
         }
     }
 }

@@ -42,6 +42,7 @@ public final class RenderPageBitmap extends d2.i_2 implements k2.e_2 {
       try {
          PdfRenderer.Page page = renderer.openPage(pageIndex);
          l2.j_2.e(page, "openPage(...)");
+         try {
          float width = (float) page.getWidth();
          float height = (float) page.getHeight();
          // render at 2.1 times the page size
@@ -51,7 +52,10 @@ public final class RenderPageBitmap extends d2.i_2 implements k2.e_2 {
          // -1 is opaque white, so transparent areas of the PDF show as white.
          bitmap.eraseColor(-1);
          page.render(bitmap, null, null, 1);
-         page.close();
+         } finally {
+            // The renderer allows one open page, so a failed render must still close it.
+            page.close();
+         }
       } catch (Throwable error) {
          bitmapResult = X1.a_2.b(error);
       }

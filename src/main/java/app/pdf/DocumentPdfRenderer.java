@@ -53,6 +53,7 @@ import t2.p_2;
      */
     public final class DocumentPdfRenderer {
        public final Context context;
+       public final o_2 regularTypeface;
        public final o_2 boldTypeface;
        public final float[] columnWidths;
        public final String[] columnTitles;
@@ -60,16 +61,24 @@ import t2.p_2;
        public DocumentPdfRenderer(Context context) {
           j_2.f(context, "context");
           this.context = context;
-          X1.a_2.d(new TypefaceLoader(this, 0));
-          this.boldTypeface = X1.a_2.d(new TypefaceLoader(this, 1));
+          this.regularTypeface = X1.a_2.d(new TypefaceSupplier(this, 0));
+          this.boldTypeface = X1.a_2.d(new TypefaceSupplier(this, 1));
           // Widths sum to 495 points. Titles are drawn by index into this array, so both arrays
           // must keep the same length and order.
           this.columnWidths = new float[]{24.0F, 185.0F, 52.0F, 42.0F, 90.0F, 102.0F};
           this.columnTitles = new String[]{"№", "Наименование", "Кол-во", "Ед.", "Цена", "Сумма"};
        }
        
+       /**
+        * Lays the document out with PdfExportTask and writes it to filesDir/documents; the caller
+        * picks the thread (DocumentExporter runs it on Dispatchers.IO).
+        */
+       public final java.io.File render(PrintDocument document, int version) {
+          return (java.io.File) new PdfExportTask(this, document, version, null).invokeSuspend(X1.Unit.a);
+       }
+       
        public static final String fileName(DocumentPdfRenderer documentPdfRenderer, PrintDocument document, int version) {
-          String customerName = document.resolveCustomerTitle();
+          String customerName = document.effectiveCustomerTitle();
           // Fallback keeps the file name from ending with a bare underscore when the customer
           // title is flagged by h_2.G.
           if (h_2.G(customerName)) {
@@ -509,7 +518,7 @@ import t2.p_2;
        
        /**
         * Mask bit 2 forces regular weight and bit 4 resets the colour. Bold takes boldTypeface,
-        * otherwise the Paint's default typeface stays.
+        * otherwise regularTypeface.
         */
        public static Paint createPaint(DocumentPdfRenderer documentPdfRenderer, float textSize, boolean bold, int color, int defaultsMask) {
           if ((defaultsMask & 2) != 0) {
@@ -527,7 +536,7 @@ import t2.p_2;
              j_2.e(value, "getValue(...)");
              typeface = (Typeface) value;
           } else {
-             typeface = paint.getTypeface();
+             typeface = (Typeface) documentPdfRenderer.regularTypeface.getValue();
           }
           paint.setTypeface(typeface);
           paint.setColor(color);
@@ -551,16 +560,10 @@ import t2.p_2;
           String name = h_2.G(party.name) ? "___________" : party.name;
           if (withCustomer) {
              // Precedence for the customer line: a usable customerSignatory, then
-             // resolveCustomerTitle(). The underscore placeholder applies only when
-             // customerSignatory is null. A non-null signatory that fails h_2.G takes
-             // resolveCustomerTitle() as it is.
+             // effectiveCustomerTitle(), then the underscore placeholder.
              String titleSource = document.customerSignatory;
-             if (titleSource != null) {
-                if (h_2.G(titleSource)) {
-                   titleSource = document.resolveCustomerTitle();
-                }
-             } else {
-                String customerTitle = document.resolveCustomerTitle();
+             if (titleSource == null || h_2.G(titleSource)) {
+                String customerTitle = document.effectiveCustomerTitle();
                 titleSource = !h_2.G(customerTitle) ? customerTitle : "___________";
              }
              writer.drawSignature(name, sigBmp, "Заказчик:", titleSource);
@@ -586,7 +589,7 @@ import t2.p_2;
           float totalWidth = x;
           drawTableHeader(writer, totalWidth, this, colStarts);
           int number = 0;
-          for (PrintItem item : document.items) {
+          for (PrintItem item : (List<PrintItem>) document.items) {
              int i = number + 1;
              if (number < 0) {
                 m_2.b0();
@@ -621,12 +624,11 @@ import t2.p_2;
                 PdfCanvasWriter.drawTextAligned(writer, (String) line, colStarts[1] + 3, ty + (14 * j), this.columnWidths[1] - innerPad, paint, false, false, 96);
                 j = j2;
              }
-             double d = item.quantity;
+             double d = item.qty;
              long whole = (long) d;
              // Whole quantities print without decimals, e.g. 3.0 prints as "3". Other values go
-             // through String.format without a locale, so the decimal separator follows the
-             // device's default locale.
-             PdfCanvasWriter.drawTextAligned(writer, d == ((double) whole) ? String.valueOf(whole) : h_2.b0(h_2.b0(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), colStarts[2] + 3, ty, this.columnWidths[2] - innerPad, paint, false, true, 32);
+             // through String.format in Locale.ROOT, so the trimmed separator is always '.'.
+             PdfCanvasWriter.drawTextAligned(writer, d == ((double) whole) ? String.valueOf(whole) : h_2.b0(h_2.b0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), colStarts[2] + 3, ty, this.columnWidths[2] - innerPad, paint, false, true, 32);
              PdfCanvasWriter.drawTextAligned(writer, item.unit, colStarts[3] + 3, ty, this.columnWidths[3] - innerPad, paint, false, false, 96);
              PdfCanvasWriter.drawTextAligned(writer, i_2.e(item.price), colStarts[4] + 3, ty, this.columnWidths[4] - innerPad, paint, false, true, 32);
              PdfCanvasWriter.drawTextAligned(writer, i_2.e(item.amount), colStarts[5] + 3, ty, this.columnWidths[5] - innerPad, paint, false, true, 32);
