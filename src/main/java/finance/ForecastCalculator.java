@@ -1,0 +1,54 @@
+package finance;
+
+/** Sums in Russian words for the printed documents. */
+public final class ForecastCalculator {
+    private static final String[] ONES_M = {"", "один", "два", "три", "четыре", "пять", "шесть", "семь", "восемь", "девять"};
+    private static final String[] ONES_F = {"", "одна", "две", "три", "четыре", "пять", "шесть", "семь", "восемь", "девять"};
+    private static final String[] TEENS = {"десять", "одиннадцать", "двенадцать", "тринадцать", "четырнадцать", "пятнадцать", "шестнадцать", "семнадцать", "восемнадцать", "девятнадцать"};
+    private static final String[] TENS = {"", "", "двадцать", "тридцать", "сорок", "пятьдесят", "шестьдесят", "семьдесят", "восемьдесят", "девяносто"};
+    private static final String[] HUNDREDS = {"", "сто", "двести", "триста", "четыреста", "пятьсот", "шестьсот", "семьсот", "восемьсот", "девятьсот"};
+    // Scale words by the form: one, two to four, five and more; index 0 is the ruble.
+    private static final String[][] SCALES = {{"рубль", "рубля", "рублей"}, {"тысяча", "тысячи", "тысяч"}, {"миллион", "миллиона", "миллионов"}, {"миллиард", "миллиарда", "миллиардов"}};
+
+    private ForecastCalculator() {
+    }
+
+    /** 125050 gives "Одна тысяча двести пятьдесят рублей 50 копеек". */
+    public static String toWords(long kopecks) {
+        long abs = Math.abs(kopecks);
+        long rubles = abs / 100;
+        int kop = (int) (abs % 100);
+        StringBuilder sb = new StringBuilder();
+        if (rubles == 0) {
+            sb.append("ноль ");
+        }
+        for (int scale = SCALES.length - 1; scale >= 0; scale--) {
+            int group = (int) (rubles / (long) Math.pow(1000, scale) % 1000);
+            if (group == 0) {
+                continue;
+            }
+            sb.append(HUNDREDS[group / 100]).append(' ');
+            int rest = group % 100;
+            if (rest >= 10 && rest < 20) {
+                sb.append(TEENS[rest - 10]).append(' ');
+            } else {
+                sb.append(TENS[rest / 10]).append(' ').append((scale == 1 ? ONES_F : ONES_M)[rest % 10]).append(' ');
+            }
+            if (scale > 0) {
+                sb.append(SCALES[scale][form(group)]).append(' ');
+            }
+        }
+        String text = sb.toString().trim().replaceAll(" +", " ") + " " + SCALES[0][form(rubles)] + " " + String.format("%02d", kop) + " " + (form(kop) == 0 ? "копейка" : form(kop) == 1 ? "копейки" : "копеек");
+        text = (kopecks < 0 ? "минус " : "") + text;
+        return Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    private static int form(long n) {
+        long rest = n % 100;
+        if (rest >= 11 && rest <= 14) {
+            return 2;
+        }
+        long last = n % 10;
+        return last == 1 ? 0 : last >= 2 && last <= 4 ? 1 : 2;
+    }
+}
