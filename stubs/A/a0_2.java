@@ -28,4 +28,9 @@ public final class a0_2 {
     public static String i(long value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** appends the last field and the closing text, then builds */
+    public static String p(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** lazy(initializer). */
-    public static o_2 d(k2.a_2 initializer) {
+    public static o_2 d(kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new o_2() {
             @Override

@@ -1,6 +1,6 @@
 package s2;
 
-/** Stand-in for a class R8 merged from several libraries; here only its Compose member (the others belong to other stubs). */
+/** Stand-in for a class R8 merged from several libraries; its Compose member, and the project's money texts (AmountFormatter). */
 public final class i_2 {
     private i_2() {
     }
@@ -8,5 +8,17 @@ public final class i_2 {
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
     public static void c(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         standin.Fn.content(content, composer);
+    }
+
+    /** Kopecks as "1 250,50" (no-break space between thousands). */
+    public static String e(long kopecks) {
+        long abs = Math.abs(kopecks);
+        String text = String.format(java.util.Locale.ROOT, "%,d", abs / 100).replace(',', '\u00a0') + "," + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
+        return kopecks < 0 ? "-" + text : text;
+    }
+
+    /** Kopecks as money text: "1 250,50 ₽". */
+    public static String f(long kopecks) {
+        return e(kopecks) + " ₽";
     }
 }

@@ -1,0 +1,22 @@
+package V;
+
+import java.util.ListIterator;
+
+/** Stand-in for kotlin.collections.builders.ListBuilder.Itr: the list iterator Z1.b_2 hands out. */
+public final class w_2 implements ListIterator<Object> {
+    private final ListIterator<Object> delegate;
+
+    public w_2(ListIterator<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override public boolean hasNext() { return delegate.hasNext(); }
+    @Override public Object next() { return delegate.next(); }
+    @Override public boolean hasPrevious() { return delegate.hasPrevious(); }
+    @Override public Object previous() { return delegate.previous(); }
+    @Override public int nextIndex() { return delegate.nextIndex(); }
+    @Override public int previousIndex() { return delegate.previousIndex(); }
+    @Override public void remove() { delegate.remove(); }
+    @Override public void set(Object o) { delegate.set(o); }
+    @Override public void add(Object o) { delegate.add(o); }
+}
