@@ -1,24 +1,23 @@
+// R8 outline holder under its half-restored name (not library code): hash and toString steps of
+// the project's data classes.
 package A;
 
-/** R8 outline holder (not library code): steps of a data class's hashCode and toString. */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
     /** (hash + value.hashCode()) * multiplier */
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    /** sb + value + suffix */
-    public static String appendFinal(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    /** appends the last field and the closing text, then builds */
+    public static String appendAndBuild(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
     }
 
-    /** sb + value + suffix */
-    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
-        return appendFinal(value, suffix, sb);
+    /** appends the last field and the closing text, then builds */
+    public static String appendFinal(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
     }
 }

@@ -1,35 +1,42 @@
+// R8 outline holder (not library code): Compose composer steps and hash/toString steps of the
+// project's data classes.
 package A;
 
-import java.util.List;
-
-/**
- * R8 outline holder (not library code): hashCode and toString steps and string concatenations.
- * Its Compose member (f) is written with the Compose stand-ins.
- */
 public final class a0_2 {
     private a0_2() {
     }
 
-    /** (hash + value.hashCode()) * multiplier */
-    public static int c(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    /** Composer outline: end(node), startReplaceGroup(key), return rememberedValue(). */
+    public static Object f(Object composer, boolean node, int key) {
+        standin.Composer c = (standin.Composer) composer;
+        c.end(node);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
-    /** (hash + list.hashCode()) * multiplier */
-    public static int d(List list, int hash, int multiplier) {
-        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    /** (hash + value.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** appends the last field and the closing text, then builds */
+    public static String i(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** appends the last field and the closing text, then builds */
+    public static String p(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
     }
 
     /** prefix + n + suffix */
     public static String h(int n, String prefix, String suffix) {
         return prefix + n + suffix;
-    }
-
-    /** sb + value + suffix */
-    public static String i(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
     }
 
     public static String k(String prefix, long value) {
@@ -42,12 +49,5 @@ public final class a0_2 {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
-    }
-
-    /** sb + value + suffix */
-    public static String p(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
     }
 }

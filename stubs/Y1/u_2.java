@@ -1,11 +1,20 @@
+// Stands in for kotlin.collections.EmptyList (R8 name Y1.u_2, INSTANCE d).
 package Y1;
 
-import java.util.List;
-
-/** Stand-in for kotlin.collections.EmptyList: d is the instance. */
-public final class u_2 {
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+@SuppressWarnings("rawtypes")
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final u_2 d = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

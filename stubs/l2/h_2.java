@@ -1,16 +1,16 @@
+// R8 outline holder (not library code): Compose composer steps and long/boolean steps of a data
+// class hash.
 package l2;
 
-/**
- * R8 outline holder (not library code): float, long and boolean steps of a data class's hashCode.
- * Its Compose member (h) is written with the Compose stand-ins.
- */
 public final class h_2 {
     private h_2() {
     }
 
-    /** (hash + Float.hashCode(value)) * multiplier */
-    public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+    /** Composer outline: updateRememberedValue(hash), then apply the key-hash setter. */
+    public static void h(int hash, Object composer, int hash2, Object setter) {
+        standin.Composer c = (standin.Composer) composer;
+        c.updateRememberedValue(hash);
+        c.set(hash2, setter);
     }
 
     /** (hash + Long.hashCode(value)) * multiplier */
@@ -21,5 +21,10 @@ public final class h_2 {
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

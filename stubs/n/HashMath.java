@@ -1,6 +1,6 @@
+// R8 outline holder under its half-restored name (not library code): one int step of a data class hash.
 package n;
 
-/** R8 outline holder (not library code): steps of a data class's hashCode and toString. */
 public final class HashMath {
     private HashMath() {
     }

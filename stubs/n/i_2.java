@@ -1,6 +1,6 @@
+// R8 outline holder (not library code): one int step of a data class hash.
 package n;
 
-/** R8 outline holder (not library code): an int step of a data class's hashCode. */
 public final class i_2 {
     private i_2() {
     }
