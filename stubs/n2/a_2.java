@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for the members R8 merged under n2.a_2 from kotlin stdlib (CollectionsKt list builders,
- * CoroutineContext.plus). Compose members of this class belong with the Compose stand-ins.
+ * CoroutineContext.plus) and three Compose members (g, R, B).
  */
 public final class a_2 {
     private a_2() {
@@ -29,5 +29,22 @@ public final class a_2 {
     /** context.plus(other). */
     public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Compose member: IntSize(width, height) packed into a long. */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
+
+    /** Compose member: IntSize.toSize(), the two halves as floats packed into a long. */
+    public static long R(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 4294967295L);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
+    /** Compose member: an icon getter (Icons.Filled.Description). */
+    public static k0.f_2 B() {
+        return standin.Icons.get("Filled.Description");
     }
 }
