@@ -18,7 +18,7 @@ import L.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import billing.ProState;
+import app.model.ProState;
 import cloud.CloudProvider;
 import components.StateContent;
 import components.StateIcon;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.Party
-import model.ProState
-import model.ThemeMode
+import app.model.Party
+import app.model.ProState
+import app.model.ThemeMode
 import ru.eltaren.EltaRenApp
 import ru.eltaren.data.backup.BackupDispatcher
 import security.hashPassword

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.party.Party;
+import app.model.Party;
 import app.settings.NotificationSettings;
 
 public final class ParsedValueApplier implements k2.a_2 {

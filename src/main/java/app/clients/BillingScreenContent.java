@@ -18,7 +18,7 @@ import app.backup.ImportScaffold;
 import app.backup.SettingsUi;
 import app.components.DbUtil;
 import app.dashboard.DashboardUi;
-import app.data.ledger.LedgerEntry;
+import app.data.ledger.DocumentPdfVersion;
 import app.dates.MonthNames;
 import app.document.DocumentDetailUi;
 import app.expense.ui.StateCallback;
@@ -508,19 +508,19 @@ public final class BillingScreenContent implements k2.f_2 {
                 // Versions are listed in list order with no sorting, and an empty list leaves only
                 // the header. The surrounding Q group is closed after the loop and before the
                 // column.
-                Iterator<LedgerEntry> it = ((List<LedgerEntry>) ((DocumentDetailUi) mutableState.getValue()).versions).iterator();
+                Iterator<DocumentPdfVersion> it = ((List<DocumentPdfVersion>) ((DocumentDetailUi) mutableState.getValue()).versions).iterator();
                 while (it.hasNext()) {
-                    LedgerEntry next = it.next();
-                    int number = next.number;
+                    DocumentPdfVersion next = it.next();
+                    int number = next.version;
                     DateTimeFormatter formatter3 = MonthNames.FORMATTER;
                     // The timestamp becomes a date in the device's default zone, so the same
                     // dateMillis can show as different days on devices set to different zones.
-                    LocalDate localDate3 = Instant.ofEpochMilli(next.dateMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDate localDate3 = Instant.ofEpochMilli(next.createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
                     l2.j_2.e(localDate3, "toLocalDate(...)");
                     String date = MonthNames.format(localDate3);
                     // Each line is the versionPrefix result for number with "v" and " · ",
                     // followed by the title, " · " and the formatted date.
-                    String versionLine = HashCombiner.versionPrefix(number, "v", " · ").append(next.title).append(" · ").append(date).toString();
+                    String versionLine = HashCombiner.versionPrefix(number, "v", " · ").append(next.filePath).append(" · ").append(date).toString();
                     F0.J_2 versionStyle = ((X4) composer11.k(Y4.a)).l;
                     Q4.b(versionLine, null, ((I.n0_2) composer11.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer11, 0, 0, 65530);
                 }

@@ -17,7 +17,7 @@ import app.navigation.ActionRunnable;
 
 import java.util.Iterator;
 
-import model.ClientType;
+import app.data.model.ClientType;
 
 /**
  * One class serves three composable bodies, picked by kind. The default branch (kind 2) places a

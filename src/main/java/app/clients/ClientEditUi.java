@@ -1,6 +1,6 @@
 package app.clients;
 
-import model.ClientType;
+import app.data.model.ClientType;
 
 /**
  * These are the immutable field values for the client edit form. error is the only string field

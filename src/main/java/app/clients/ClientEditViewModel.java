@@ -1,6 +1,6 @@
 package app.clients;
 
-import model.ClientType;
+import app.data.model.ClientType;
 
 import ru.eltaren.EltaRenApp;
 

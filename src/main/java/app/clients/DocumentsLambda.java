@@ -27,7 +27,7 @@ import app.format.AmountFormatter;
 import app.expense.ui.IncomeComposables;
 import app.incomes.IncomeScreenComposables;
 import app.expense.ui.StateCallback;
-import app.model.ClientType;
+import app.data.model.ClientType;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

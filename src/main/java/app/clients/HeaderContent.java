@@ -4,7 +4,7 @@ import I.Q4;
 import I.X4;
 import I.Y4;
 
-import model.ClientType;
+import app.data.model.ClientType;
 
 /**
  * Both variants show clientType.title. Only the non-zero variant also passes the value read from

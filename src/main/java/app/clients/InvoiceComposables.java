@@ -27,19 +27,19 @@ import app.data.ledger.ClientEntity;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
 import app.data.ledger.IncomeEntity;
-import app.data.ledger.Payment;
+import app.data.ledger.DocumentItemEntity;
 import app.data.ledger.ServiceEntity;
 
-import h3.ContractData;
-import h3.DocumentKind;
-import h3.DocumentType;
+import app.status.ContractData;
+import app.document.model.DocumentKind;
+import app.data.model.DocumentType;
 
 import app.dashboard.DocumentTypeClick;
 
 import app.document.DocumentActionsContent;
 import app.document.SortComparator;
 
-import q3.SummaryItem;
+import app.summary.SummaryItem;
 
 import s2.AmountFormatter;
 
@@ -390,7 +390,7 @@ public final class InvoiceComposables implements k2.f_2 {
                         // One pair of rows is emitted per payment, in the order of the list
                         // produced from payments with SortComparator(0). An empty payments list
                         // leaves only the heading and the spacer above.
-                        for (Payment payment : (List<Payment>) Y1.l_2.w0(((DocumentRecord) capturedValue).payments,
+                        for (DocumentItemEntity payment : (List<DocumentItemEntity>) Y1.l_2.w0(((DocumentRecord) capturedValue).payments,
                                 new SortComparator(0))) {
                             t.d_2 startArrangement = t.m_2.a;
                             X.h_2 top = X.b_2.m;

@@ -12,7 +12,7 @@ import L.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ledger.ClientEntity;
-import app.data.types.ClientType;
+import app.data.model.ClientType;
 import app.format.AmountFormatter;
 
 import java.util.ListIterator;

@@ -21,9 +21,9 @@ import app.document.DocumentEditState;
 import app.document.DocumentViewModel;
 import app.document.EditItem;
 import app.document.model.DocumentKind;
-import app.document.model.DocumentStatus;
-import app.document.model.DocumentType;
-import app.document.model.ReceiptMethod;
+import app.data.model.DocumentStatus;
+import app.data.model.DocumentType;
+import app.data.model.PaymentMethod;
 import app.expense.ui.CollectAndCheckCoroutine;
 import app.expense.ui.FinancesViewModel;
 import app.expense.ui.IncomeComposables;
@@ -201,7 +201,7 @@ public final class PriceListAction implements Function0 {
                     // result.
                     Intrinsics.checkNotNullParameter(editUi, "it");
                 } while (!uiState.k(current,
-                        IncomeEditUi.copy$default(IncomeEditUi.copy$default(editUi, false, null, null, null, null, null, null, (ReceiptMethod) value, false, null,
+                        IncomeEditUi.copy$default(IncomeEditUi.copy$default(editUi, false, null, null, null, null, null, null, (PaymentMethod) value, false, null,
                         null, null, null, false, 16255), false, null, null, null, null, null, null, null, false,
                         null, null, null, null, false, 12287)));
                 state.setValue(Boolean.FALSE);

@@ -4,9 +4,9 @@ import app.backup.ApplyFilterCoroutine;
 import app.backup.BackupViewModel;
 import app.expense.ui.IncomeEditUi;
 import app.data.ledger.ClientEntity;
-import model.ClientType;
-import model.PayerType;
-import model.ProState;
+import app.data.model.ClientType;
+import app.data.model.PayerType;
+import app.model.ProState;
 
 /**
  * target is cast to whatever the variant needs: ClientType, a callback, ClientEntity, PayerType or

@@ -14,7 +14,7 @@ import app.data.ledger.ClientEntity;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
 import app.data.ledger.MonthSum;
-import app.data.ledger.Payment;
+import app.data.ledger.DocumentItemEntity;
 import app.data.ledger.TaxPaymentEntity;
 
 import app.expense.ui.FilterState;
@@ -25,10 +25,10 @@ import app.forecast.MonthAmount;
 
 import app.format.MonthNames;
 
-import app.model.DocumentStatus;
-import app.model.DocumentType;
+import app.data.model.DocumentStatus;
+import app.data.model.DocumentType;
 import app.model.Party;
-import app.model.PayerType;
+import app.data.model.PayerType;
 
 import app.stats.InvoiceIcons;
 import app.stats.MonthlyAggregator;
@@ -225,7 +225,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
                     Iterator it6 = documentRecord2.payments.iterator();
                     long j9 = 0;
                     while (it6.hasNext()) {
-                        j9 += ((Payment) it6.next()).amount;
+                        j9 += ((DocumentItemEntity) it6.next()).amount;
                     }
                     // Per document, the sum of its payments minus paidAmount is passed through
                     // H_2.r before being added to the total.
@@ -473,7 +473,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
                     Iterator it14 = documentRecord4.payments.iterator();
                     long total = 0L;
                     while (it14.hasNext()) {
-                        total += ((Payment) it14.next()).amount;
+                        total += ((DocumentItemEntity) it14.next()).amount;
                     }
                     long paidAmount = documentEntity.paidAmount;
                     // jCoerceAtLeast is H_2.r applied to the payment total minus paidAmount, with

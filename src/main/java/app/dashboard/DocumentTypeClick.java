@@ -5,7 +5,7 @@ import functions.ContentLambda;
 
 import lang.Unit;
 
-import model.DocumentType;
+import app.data.model.DocumentType;
 
 public final class DocumentTypeClick implements Action {
     public final int variant;

@@ -42,7 +42,7 @@ import material.LocalAppColors;
 import material.SurfaceCard;
 import material.TextComposable;
 
-import model.ContractData;
+import app.status.ContractData;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeProperties;

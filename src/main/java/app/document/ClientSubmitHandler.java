@@ -1,6 +1,6 @@
 package app.document;
 
-import app.model.ClientType;
+import app.data.model.ClientType;
 
 /**
  * Kind 0 takes a name and a ClientType and starts client creation. Any other kind is a counting

@@ -1,7 +1,7 @@
 package app.document;
 
 import app.tax.TaxIcons;
-import app.types.DocumentType;
+import app.data.model.DocumentType;
 
 /**
  * Recomposition callback for DocumentTypeRow. Both variants make the identical call with the

@@ -3,7 +3,7 @@ package app.document;
 import I.Q4;
 import app.data.ledger.DocumentEntity;
 import format.MonthNames;
-import model.DocumentType;
+import app.data.model.DocumentType;
 
 /**
  * The field name aside, contract can be any DocumentEntity. Only kinds 1 and 2 treat

@@ -1,8 +1,8 @@
 package app.document;
 
 import A.a0_2;
-import app.model.DocumentStatus;
-import app.model.DocumentType;
+import app.data.model.DocumentStatus;
+import app.data.model.DocumentType;
 import java.time.LocalDate;
 import java.util.List;
 import l2.h_2;

@@ -9,6 +9,9 @@ import app.core.AmountFormatter
 import app.pdf.PrintDocument
 import app.pdf.PrintItem
 import app.dashboard.ForecastCalculator
+import app.data.model.DocumentStatus
+import app.data.model.DocumentType
+import app.document.model.DocumentKind
 import app.core.MonthNames
 import java.io.File
 import java.io.FileOutputStream

@@ -51,8 +51,8 @@ import material.SegmentedDefaults;
 import material.TextComposable;
 import material.ThemeTokens;
 
-import model.DocumentKind;
-import model.DocumentType;
+import app.document.model.DocumentKind;
+import app.data.model.DocumentType;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeProperties;

@@ -12,9 +12,9 @@ import app.clients.RecordCardContent;
 import app.clients.UiStateContent;
 import app.clients.UiStateListContent;
 import app.components.DocumentPdfVersion;
-import app.data.ledger.DocumentDetails;
-import app.data.ledger.DocumentStatus;
-import app.data.ledger.DocumentType;
+import app.status.ContractData;
+import app.data.model.DocumentStatus;
+import app.data.model.DocumentType;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
 import app.ui.DbUtil;
@@ -85,7 +85,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
             Context context,
             DocumentRecord documentRepository,
             long documentId,
-            DocumentDetails uiState,
+            ContractData uiState,
             L.c0_2 showBanner,
             L.c0_2 sheetState,
             L.c0_2 selectedState,
@@ -217,7 +217,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     DocumentEntity documentInfo = this.documentInfo;
                     // This cast relies on the second constructor. A variant 0 instance never
                     // reaches this branch.
-                    DocumentDetails details = (DocumentDetails) this.uiState;
+                    ContractData details = (ContractData) this.uiState;
                     L.c0_2 showBanner = this.showBanner;
                     DocumentRecord documentRepository = this.documentRepository;
                     long documentId = this.documentId;

@@ -1,6 +1,6 @@
 package app.document;
 
-import app.domain.DocumentType;
+import app.data.model.DocumentType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.data.ledger.DocumentRecord;
 import app.dates.MonthNames;
 import app.money.AmountFormatter;
 import app.status.ContractData;
-import app.status.DocumentStatus;
+import app.data.model.DocumentStatus;
 import app.ui.DetailRows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

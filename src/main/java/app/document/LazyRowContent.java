@@ -3,7 +3,7 @@ package app.document;
 import java.util.List;
 
 import app.clients.IndexLookup;
-import model.DocumentType;
+import app.data.model.DocumentType;
 import app.navigation.ScreenContent2;
 
 public final class LazyRowContent implements k2.c_2 {

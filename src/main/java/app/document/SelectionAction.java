@@ -3,8 +3,8 @@ package app.document;
 import app.data.ledger.ServiceEntity;
 import app.expense.ui.FinancesUiState;
 import app.expense.ui.FinancesViewModel;
-import model.DocumentType;
-import model.PayerType;
+import app.data.model.DocumentType;
+import app.data.model.PayerType;
 import stats.MonthlyAggregator;
 
 public final class SelectionAction implements k2.a_2 {

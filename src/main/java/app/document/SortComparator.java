@@ -1,6 +1,6 @@
 package app.document;
 
-import app.data.ledger.Payment;
+import app.data.ledger.DocumentItemEntity;
 import java.util.Comparator;
 
 // Все варианты сравнивают платежи по одному и тому же полю.
@@ -12,18 +12,18 @@ public final class SortComparator implements Comparator {
     }
 
     /**
-     * Every kind compares Payment.date through S1.f_2.t, so the order is the same whatever kind
-     * is. Non-Payment arguments throw ClassCastException.
+     * Every kind compares the items' position through S1.f_2.t, so the order is the same whatever
+     * kind is. Non-item arguments throw ClassCastException.
      */
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return S1.f_2.t(((Payment) obj).date, ((Payment) obj2).date);
+                return S1.f_2.t(((DocumentItemEntity) obj).position, ((DocumentItemEntity) obj2).position);
             case 1:
-                return S1.f_2.t(((Payment) obj).date, ((Payment) obj2).date);
+                return S1.f_2.t(((DocumentItemEntity) obj).position, ((DocumentItemEntity) obj2).position);
             default:
-                return S1.f_2.t(((Payment) obj).date, ((Payment) obj2).date);
+                return S1.f_2.t(((DocumentItemEntity) obj).position, ((DocumentItemEntity) obj2).position);
         }
     }
 }

@@ -25,14 +25,14 @@ import app.expense.ui.IncomeEditViewModel;
 
 import export.ExportFormat;
 
-import model.DocumentKind;
-import model.FilterType;
-import model.PayerType;
-import model.ThemeMode;
+import app.document.model.DocumentKind;
+import app.data.model.ClientType;
+import app.data.model.PayerType;
+import app.model.ThemeMode;
 
 import ru.eltaren.data.backup.ReportType;
 
-import summary.SummaryItem;
+import app.summary.SummaryItem;
 
 import v2.w_2;
 
@@ -77,7 +77,7 @@ public final class ActionRunnable implements k2.a_2 {
       }
       case 2: {
         ClientEditViewModel vm = (ClientEditViewModel) source;
-        ValueMapper mutator = new ValueMapper(0, (FilterType) payload);
+        ValueMapper mutator = new ValueMapper(0, (ClientType) payload);
         vm.updateUi(mutator);
         return A_2.a;
       }
@@ -92,7 +92,7 @@ public final class ActionRunnable implements k2.a_2 {
       }
       case 4: {
         ClientsViewModel vm = (ClientsViewModel) source;
-        FilterType newValue = (FilterType) payload;
+        ClientType newValue = (ClientType) payload;
         vm.typeFilter.l(newValue);
         return A_2.a;
       }
@@ -106,7 +106,7 @@ public final class ActionRunnable implements k2.a_2 {
         return A_2.a;
       }
       case 6: {
-        FilterType newValue = (FilterType) source;
+        Object newValue = source;
         c0_2 mutableState = (c0_2) payload;
         mutableState.setValue(newValue);
         return A_2.a;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.ledger.IncomeEntity;
 
-import documents.DocumentType;
+import app.data.model.DocumentType;
 
 import functions.Action;
 import functions.ContentLambda;

@@ -6,7 +6,7 @@ import X1.A_2;
 
 import java.util.Set;
 
-import model.DocumentType;
+import app.data.model.DocumentType;
 
 import routing.Routes;
 

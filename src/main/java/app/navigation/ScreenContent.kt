@@ -9,19 +9,19 @@ import I.r2_2
 import L.W0_2
 import X1.A_2
 import android.content.Context
-import filters.StatusFilter
-import options.DocumentKind
-import options.DocumentState
-import options.DocumentType
-import options.ThemeMode
-import records.LedgerEntry
+import app.document.StatusFilter
+import app.document.model.DocumentKind
+import app.status.ContractData as DocumentState
+import app.data.model.DocumentType
+import app.model.ThemeMode
+import app.data.ledger.ExpenseEntity as LedgerEntry
 import app.data.ledger.ServiceEntity
 import root.RootScreen
 import ru.eltaren.EltaRenApp
 import ru.eltaren.MainActivity
 import ru.eltaren.R
 import ru.eltaren.data.backup.ReportType
-import summary.SummaryItem
+import app.summary.SummaryItem
 import theme.AppTheme
 import u0.F
 

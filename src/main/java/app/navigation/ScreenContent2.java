@@ -42,7 +42,7 @@ import app.common.TextFieldHost;
 import app.dashboard.ServicesBlock;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
-import app.data.ledger.IncomeEntry;
+import app.data.ledger.ExpenseEntity;
 import app.data.ledger.ServiceEntity;
 import app.document.ContentLambdas;
 import app.document.DocumentEditorState;
@@ -60,7 +60,7 @@ import app.format.MonthNames;
 import app.icons.CursorUtil;
 import app.icons.SearchLambda;
 import app.invoices.InvoiceIcons;
-import app.model.ClientType;
+import app.data.model.ClientType;
 import app.money.AmountFormatter;
 import app.services.ActionContent;
 import app.ui.ScreenContentLambda;
@@ -230,7 +230,7 @@ public final class ScreenContent2 implements k2.f_2 {
                 l2.h_2.h(columnKey, composer, columnKey, setCompoundHash);
             }
             L.d_2.T(composer, columnModifier, setModifier);
-            IncomeEntry entry = (IncomeEntry) value;
+            ExpenseEntity entry = (ExpenseEntity) value;
             String amountText = AmountFormatter.format(entry.amount);
             W0_2 typographyLocal = Y4.a;
             J_2 titleStyle = ((X4) composer.k(typographyLocal)).i;

@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
 
 import l2.j_2;
 
-import model.Party;
+import app.model.Party;
 
 import s2.i_2;
 

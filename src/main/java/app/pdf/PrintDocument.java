@@ -5,14 +5,14 @@ import A.a0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import model.Party;
+import app.model.Party;
 
 /**
  * Immutable snapshot of one document ready for printing. Money is held as whole kopecks in a long,
  * so 1 250,50 is stored as 125050 and sums stay exact.
  */
 public final class PrintDocument {
-    public final model.DocumentType type;
+    public final app.data.model.DocumentType type;
     public final String number;
     public final LocalDate date;
     public final Party contractor;
@@ -32,7 +32,7 @@ public final class PrintDocument {
      * directly, so they must not be null. dueDate, basis, contractBody and customerSignatory may
      * be null.
      */
-    public PrintDocument(model.DocumentType type, String number, LocalDate date, Party contractor, String customerTitle, String customerDetails, String customerFreeText, ArrayList items, long totalKopecks, LocalDate dueDate, String basis, String contractBody, String customerSignatory) {
+    public PrintDocument(app.data.model.DocumentType type, String number, LocalDate date, Party contractor, String customerTitle, String customerDetails, String customerFreeText, ArrayList items, long totalKopecks, LocalDate dueDate, String basis, String contractBody, String customerSignatory) {
         l2.j_2.f(type, "type");
         l2.j_2.f(number, "number");
         l2.j_2.f(date, "date");

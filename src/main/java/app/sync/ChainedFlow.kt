@@ -5,7 +5,7 @@ import app.data.db.ClientShare
 import app.data.ledger.IncomeEntity
 import app.data.ledger.MonthPayerSum
 import app.data.ledger.TaxPaymentEntity
-import app.domain.model.Profile
+import app.model.Party as Profile
 import app.finance.totalsByMonth
 import app.handler.HandlerEvent
 import app.handler.HandlerScope

@@ -13,10 +13,10 @@ import app.navigation.InvoiceListContent;
 import app.navigation.NavGraphContent;
 import app.navigation.UiEvent;
 
-import entities.LedgerEntry;
+import app.data.ledger.ExpenseEntity;
 import app.data.ledger.ServiceEntity;
 
-import documents.DocumentKind;
+import app.document.model.DocumentKind;
 
 import app.clients.ArchiveComposables;
 import app.clients.ClientsUiState;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     LazyListScope.item$default(lazyListScope, ArchiveComposables.SPACER_80_LAMBDA);
                     return Unit.INSTANCE;
                 case 3:
-                    LedgerEntry ledgerEntry = (LedgerEntry) argument;
+                    ExpenseEntity ledgerEntry = (ExpenseEntity) argument;
                     Intrinsics.checkNotNullParameter(ledgerEntry, "it");
                     FinancesViewModel financesViewModel = (FinancesViewModel) this.first;
                     // The save runs in the view model's scope. The flag below is cleared at once,
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 4:
-                    LedgerEntry ledgerEntry2 = (LedgerEntry) argument;
+                    ExpenseEntity ledgerEntry2 = (ExpenseEntity) argument;
                     Intrinsics.checkNotNullParameter(ledgerEntry2, "it");
                     List categories = IncomeComposables.categories;
                     ((MutableState) this.first).setValue(ledgerEntry2);

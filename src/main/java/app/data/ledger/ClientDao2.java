@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import java.util.TreeMap;
 
-import E1.Converters;
+import app.data.converters.Converters;
 import S1.EntityDeletionAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

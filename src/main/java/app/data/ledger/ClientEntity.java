@@ -1,7 +1,7 @@
 package app.data.ledger;
 
 import A.HashCombiner;
-import h3.ClientType;
+import app.data.model.ClientType;
 import kotlin.jvm.internal.Intrinsics;
 import l2.HashCodeHelper;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import K1.CursorUtil;
 import S1.DbUtil;
-import h3.ClientType;
+import app.data.model.ClientType;
 import kotlin.jvm.internal.Intrinsics;
 import z1.SqlQuery;
 

@@ -8,11 +8,11 @@ import adapters.DeleteStatement;
 import adapters.EntityDeleteAdapter;
 import adapters.EntityInsertAdapter;
 import androidx.collection.LongSparseArray;
-import converters.Converters;
+import app.data.converters.Converters;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import model.ClientType;
+import app.data.model.ClientType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +165,7 @@ public final class DocumentDao {
                     String unit = _cursor.getString(5);
                     long price = _cursor.getLong(6);
                     long amount = _cursor.getLong(7);
-                    InvoiceItem invoiceItem = new InvoiceItem(id, documentId, position, name, qty, unit, price, amount);
+                    DocumentItemEntity invoiceItem = new DocumentItemEntity(id, documentId, position, name, qty, unit, price, amount);
                     _item.add(invoiceItem);
                 }
             }
@@ -239,7 +239,7 @@ public final class DocumentDao {
     /**
      * Returns whatever the DaoCallable produces, whether it runs inline or through withContext.
      */
-    public final Object insertEntityRecord(EntityRecord record, d2.i_2 $completion) {
+    public final Object insertEntityRecord(DocumentPdfVersion record, d2.i_2 $completion) {
         DaoCallable _callable = new DaoCallable(this, 3, record);
         z1.r_2 db = this.__db;
         Object result;

@@ -1,8 +1,8 @@
 package app.data.ledger;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.DocumentStatus;
-import model.DocumentType;
+import app.data.model.DocumentStatus;
+import app.data.model.DocumentType;
 
 import java.time.LocalDate;
 

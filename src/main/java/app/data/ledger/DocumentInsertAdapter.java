@@ -1,8 +1,8 @@
 package app.data.ledger;
 
-import E1.Converters;
+import app.data.converters.Converters;
 import E1.SqlStatement;
-import h3.DocumentStatus;
+import app.data.model.DocumentStatus;
 import kotlin.jvm.internal.Intrinsics;
 import z1.Database;
 import z1.EntityAdapter;

@@ -1,9 +1,9 @@
 package app.data.ledger;
 
-import converters.Converters;
+import app.data.converters.Converters;
 import kotlin.jvm.internal.Intrinsics;
-import model.DocumentStatus;
-import model.DocumentType;
+import app.data.model.DocumentStatus;
+import app.data.model.DocumentType;
 
 /**
  * Binds one entity into the UPDATE that createQuery picks by kind. The placeholder positions in

@@ -1,10 +1,10 @@
 package app.data.ledger;
 
-import E1.Converters;
+import app.data.converters.Converters;
 import E1.SqlStatement;
-import h3.ClientType;
-import h3.PaymentMethod;
-import h3.PayerType;
+import app.data.model.ClientType;
+import app.data.model.PaymentMethod;
+import app.data.model.PayerType;
 import kotlin.jvm.internal.Intrinsics;
 import z1.Database;
 import z1.EntityAdapter;
@@ -74,7 +74,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
             case 1:
                 // For kind 1 the entity must be a DocumentUiState, whose fields fill the expenses
                 // columns.
-                DocumentUiState documentUiState = (DocumentUiState) entity;
+                ExpenseEntity documentUiState = (ExpenseEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(documentUiState, "entity");
                 long j2 = documentUiState.id;

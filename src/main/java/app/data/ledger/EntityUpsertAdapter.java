@@ -1,9 +1,9 @@
 package app.data.ledger;
 
-import converter.Converters;
-import model.ClientType;
-import model.PayerType;
-import model.PaymentMethod;
+import app.data.converters.Converters;
+import app.data.model.ClientType;
+import app.data.model.PayerType;
+import app.data.model.PaymentMethod;
 
 /**
  * Binds entities for INSERT OR REPLACE: kind 0 clients via ClientDao2, 1 expenses via ExpenseDao,

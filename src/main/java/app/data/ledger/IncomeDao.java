@@ -2,7 +2,7 @@ package app.data.ledger;
 
 import android.os.CancellationSignal;
 
-import app.convert.Converters;
+import app.data.converters.Converters;
 import app.db.Database;
 import app.db.QueryObservable;
 import app.db.SqlQuery;

@@ -1,7 +1,7 @@
 package app.data.ledger;
 
-import app.domain.PayerType;
-import app.domain.PaymentMethod;
+import app.data.model.PayerType;
+import app.data.model.PaymentMethod;
 import app.helper.DataClassHelper;
 
 import java.time.LocalDate;

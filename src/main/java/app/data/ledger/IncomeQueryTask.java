@@ -2,11 +2,11 @@ package app.data.ledger;
 
 import android.database.Cursor;
 
-import app.convert.Converters;
+import app.data.converters.Converters;
 import app.db.Database;
 import app.db.SqlQuery;
-import app.domain.PayerType;
-import app.domain.PaymentMethod;
+import app.data.model.PayerType;
+import app.data.model.PaymentMethod;
 import app.util.DbUtil;
 
 import java.time.LocalDate;

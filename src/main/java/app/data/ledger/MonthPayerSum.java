@@ -1,7 +1,7 @@
 package app.data.ledger;
 
 import A.a0_2;
-import model.PayerType;
+import app.data.model.PayerType;
 
 /**
  * One total per year-month and payer. Equality and hash use all three fields.

@@ -1,6 +1,6 @@
 package app.data.ledger;
 
-import model.DocumentType;
+import app.data.model.DocumentType;
 
 public final class NumberCounter {
     public final DocumentType docType;

@@ -44,7 +44,7 @@ public final class QueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         // Each row becomes one NumberCounter built from docType, year and last, in
                         // that order.
-                        arrayList.add(new NumberCounter(E1.Converters.toDocumentType(cursor.getString(p)), cursor.getInt(p2), cursor.getInt(p3)));
+                        arrayList.add(new NumberCounter(app.data.converters.Converters.toDocumentType(cursor.getString(p)), cursor.getInt(p2), cursor.getInt(p3)));
                     }
                     return arrayList;
                 } finally {
@@ -76,17 +76,17 @@ public final class QueryCallable implements Callable {
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         long j = cursor2.getLong(p4);
-                        h3.DocumentType t = E1.Converters.toDocumentType(cursor2.getString(p5));
+                        app.data.model.DocumentType t = app.data.converters.Converters.toDocumentType(cursor2.getString(p5));
                         String string = cursor2.getString(p6);
                         String string2 = cursor2.isNull(p7) ? null : cursor2.getString(p7);
-                        LocalDate u = E1.Converters.toLocalDate(string2);
+                        LocalDate u = app.data.converters.Converters.toLocalDate(string2);
                         // The date is required. Any row whose date converts to null aborts the
                         // whole load with IllegalStateException, and no partial list is returned.
                         if (u != null) {
                             // Only clientId, dueDate, paidAt and linkedDocumentId are null-checked
                             // before reading. The other columns are read directly.
                             Long valueOf = cursor2.isNull(p8) ? null : Long.valueOf(cursor2.getLong(p8));
-                            arrayList2.add(new DocumentEntity(j, t, string, u, valueOf, cursor2.getString(p9), cursor2.getString(p10), E1.Converters.toLocalDate(cursor2.isNull(p11) ? null : cursor2.getString(p11)), E1.Converters.toDocumentStatus(cursor2.getString(p12)), E1.Converters.toLocalDate(cursor2.isNull(p13) ? null : cursor2.getString(p13)), cursor2.isNull(p14) ? null : Long.valueOf(cursor2.getLong(p14)), cursor2.getString(p15), cursor2.getLong(p16), cursor2.getString(p17), cursor2.getInt(p18), cursor2.getLong(p19), cursor2.getLong(p20)));
+                            arrayList2.add(new DocumentEntity(j, t, string, u, valueOf, cursor2.getString(p9), cursor2.getString(p10), app.data.converters.Converters.toLocalDate(cursor2.isNull(p11) ? null : cursor2.getString(p11)), app.data.converters.Converters.toDocumentStatus(cursor2.getString(p12)), app.data.converters.Converters.toLocalDate(cursor2.isNull(p13) ? null : cursor2.getString(p13)), cursor2.isNull(p14) ? null : Long.valueOf(cursor2.getLong(p14)), cursor2.getString(p15), cursor2.getLong(p16), cursor2.getString(p17), cursor2.getInt(p18), cursor2.getLong(p19), cursor2.getLong(p20)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -111,7 +111,7 @@ public final class QueryCallable implements Callable {
                     ArrayList arrayList3 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         // qty is read as a double, while price and amount are read as longs.
-                        arrayList3.add(new Payment(cursor3.getLong(p21), cursor3.getLong(p22), cursor3.getInt(p23), cursor3.getString(p24), cursor3.getDouble(p25), cursor3.getString(p26), cursor3.getLong(p27), cursor3.getLong(p28)));
+                        arrayList3.add(new DocumentItemEntity(cursor3.getLong(p21), cursor3.getLong(p22), cursor3.getInt(p23), cursor3.getString(p24), cursor3.getDouble(p25), cursor3.getString(p26), cursor3.getLong(p27), cursor3.getLong(p28)));
                     }
                     return arrayList3;
                 } finally {
@@ -211,13 +211,13 @@ public final class QueryCallable implements Callable {
                         DocumentRecord documentRecord = null;
                         if (cursor7.moveToFirst()) {
                             long j3 = cursor7.getLong(p35);
-                            h3.DocumentType t2 = E1.Converters.toDocumentType(cursor7.getString(p36));
+                            app.data.model.DocumentType t2 = app.data.converters.Converters.toDocumentType(cursor7.getString(p36));
                             String string3 = cursor7.getString(p37);
                             String string4 = cursor7.isNull(p38) ? null : cursor7.getString(p38);
-                            LocalDate u2 = E1.Converters.toLocalDate(string4);
+                            LocalDate u2 = app.data.converters.Converters.toLocalDate(string4);
                             if (u2 != null) {
                                 Long valueOf2 = cursor7.isNull(p39) ? null : Long.valueOf(cursor7.getLong(p39));
-                                DocumentEntity documentEntity = new DocumentEntity(j3, t2, string3, u2, valueOf2, cursor7.getString(p40), cursor7.getString(p41), E1.Converters.toLocalDate(cursor7.isNull(p42) ? null : cursor7.getString(p42)), E1.Converters.toDocumentStatus(cursor7.getString(p43)), E1.Converters.toLocalDate(cursor7.isNull(p44) ? null : cursor7.getString(p44)), cursor7.isNull(p45) ? null : Long.valueOf(cursor7.getLong(p45)), cursor7.getString(p46), cursor7.getLong(p47), cursor7.getString(p48), cursor7.getInt(p49), cursor7.getLong(p50), cursor7.getLong(p51));
+                                DocumentEntity documentEntity = new DocumentEntity(j3, t2, string3, u2, valueOf2, cursor7.getString(p40), cursor7.getString(p41), app.data.converters.Converters.toLocalDate(cursor7.isNull(p42) ? null : cursor7.getString(p42)), app.data.converters.Converters.toDocumentStatus(cursor7.getString(p43)), app.data.converters.Converters.toLocalDate(cursor7.isNull(p44) ? null : cursor7.getString(p44)), cursor7.isNull(p45) ? null : Long.valueOf(cursor7.getLong(p45)), cursor7.getString(p46), cursor7.getLong(p47), cursor7.getString(p48), cursor7.getInt(p49), cursor7.getLong(p50), cursor7.getLong(p51));
                                 // The first pass put a list under this id, so null here means the
                                 // entry was dropped or nulled afterwards. That aborts the call
                                 // with IllegalStateException.
@@ -310,13 +310,13 @@ public final class QueryCallable implements Callable {
                         ArrayList arrayList6 = new ArrayList(cursor9.getCount());
                         while (cursor9.moveToNext()) {
                             long j5 = cursor9.getLong(p52);
-                            h3.DocumentType t3 = E1.Converters.toDocumentType(cursor9.getString(p53));
+                            app.data.model.DocumentType t3 = app.data.converters.Converters.toDocumentType(cursor9.getString(p53));
                             String string5 = cursor9.getString(p54);
                             String string6 = cursor9.isNull(p55) ? null : cursor9.getString(p55);
-                            LocalDate u3 = E1.Converters.toLocalDate(string6);
+                            LocalDate u3 = app.data.converters.Converters.toLocalDate(string6);
                             if (u3 != null) {
                                 Long valueOf3 = cursor9.isNull(p56) ? null : Long.valueOf(cursor9.getLong(p56));
-                                DocumentEntity documentEntity2 = new DocumentEntity(j5, t3, string5, u3, valueOf3, cursor9.getString(p57), cursor9.getString(p58), E1.Converters.toLocalDate(cursor9.isNull(p59) ? null : cursor9.getString(p59)), E1.Converters.toDocumentStatus(cursor9.getString(p60)), E1.Converters.toLocalDate(cursor9.isNull(p61) ? null : cursor9.getString(p61)), cursor9.isNull(p62) ? null : Long.valueOf(cursor9.getLong(p62)), cursor9.getString(p63), cursor9.getLong(p64), cursor9.getString(p65), cursor9.getInt(p66), cursor9.getLong(p67), cursor9.getLong(p68));
+                                DocumentEntity documentEntity2 = new DocumentEntity(j5, t3, string5, u3, valueOf3, cursor9.getString(p57), cursor9.getString(p58), app.data.converters.Converters.toLocalDate(cursor9.isNull(p59) ? null : cursor9.getString(p59)), app.data.converters.Converters.toDocumentStatus(cursor9.getString(p60)), app.data.converters.Converters.toLocalDate(cursor9.isNull(p61) ? null : cursor9.getString(p61)), cursor9.isNull(p62) ? null : Long.valueOf(cursor9.getLong(p62)), cursor9.getString(p63), cursor9.getLong(p64), cursor9.getString(p65), cursor9.getInt(p66), cursor9.getLong(p67), cursor9.getLong(p68));
                                 // The first pass put a list under every id, so this lookup is null
                                 // only if that entry was dropped or nulled after the pass. That
                                 // case aborts the whole load.
@@ -370,15 +370,15 @@ public final class QueryCallable implements Callable {
                     ArrayList arrayList10 = new ArrayList(cursor14.getCount());
                     while (cursor14.moveToNext()) {
                         long j7 = cursor14.getLong(p91);
-                        h3.DocumentType t5 = E1.Converters.toDocumentType(cursor14.getString(p92));
+                        app.data.model.DocumentType t5 = app.data.converters.Converters.toDocumentType(cursor14.getString(p92));
                         String string9 = cursor14.getString(p93);
                         String string10 = cursor14.isNull(p94) ? null : cursor14.getString(p94);
                         // The same required-date rule as the other document lists applies: one
                         // unconvertible date fails the whole call.
-                        LocalDate u5 = E1.Converters.toLocalDate(string10);
+                        LocalDate u5 = app.data.converters.Converters.toLocalDate(string10);
                         if (u5 != null) {
                             Long valueOf5 = cursor14.isNull(p95) ? null : Long.valueOf(cursor14.getLong(p95));
-                            arrayList10.add(new DocumentEntity(j7, t5, string9, u5, valueOf5, cursor14.getString(p96), cursor14.getString(p97), E1.Converters.toLocalDate(cursor14.isNull(p98) ? null : cursor14.getString(p98)), E1.Converters.toDocumentStatus(cursor14.getString(p99)), E1.Converters.toLocalDate(cursor14.isNull(p100) ? null : cursor14.getString(p100)), cursor14.isNull(p101) ? null : Long.valueOf(cursor14.getLong(p101)), cursor14.getString(p102), cursor14.getLong(p103), cursor14.getString(p104), cursor14.getInt(p105), cursor14.getLong(p106), cursor14.getLong(p107)));
+                            arrayList10.add(new DocumentEntity(j7, t5, string9, u5, valueOf5, cursor14.getString(p96), cursor14.getString(p97), app.data.converters.Converters.toLocalDate(cursor14.isNull(p98) ? null : cursor14.getString(p98)), app.data.converters.Converters.toDocumentStatus(cursor14.getString(p99)), app.data.converters.Converters.toLocalDate(cursor14.isNull(p100) ? null : cursor14.getString(p100)), cursor14.isNull(p101) ? null : Long.valueOf(cursor14.getLong(p101)), cursor14.getString(p102), cursor14.getLong(p103), cursor14.getString(p104), cursor14.getInt(p105), cursor14.getLong(p106), cursor14.getLong(p107)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -434,13 +434,13 @@ public final class QueryCallable implements Callable {
                         DocumentRecord documentRecord2 = null;
                         if (cursor15.moveToFirst()) {
                             long j9 = cursor15.getLong(p108);
-                            h3.DocumentType t6 = E1.Converters.toDocumentType(cursor15.getString(p109));
+                            app.data.model.DocumentType t6 = app.data.converters.Converters.toDocumentType(cursor15.getString(p109));
                             String string11 = cursor15.getString(p110);
                             String string12 = cursor15.isNull(p111) ? null : cursor15.getString(p111);
-                            LocalDate u6 = E1.Converters.toLocalDate(string12);
+                            LocalDate u6 = app.data.converters.Converters.toLocalDate(string12);
                             if (u6 != null) {
                                 Long valueOf6 = cursor15.isNull(p112) ? null : Long.valueOf(cursor15.getLong(p112));
-                                DocumentEntity documentEntity3 = new DocumentEntity(j9, t6, string11, u6, valueOf6, cursor15.getString(p113), cursor15.getString(p114), E1.Converters.toLocalDate(cursor15.isNull(p115) ? null : cursor15.getString(p115)), E1.Converters.toDocumentStatus(cursor15.getString(p116)), E1.Converters.toLocalDate(cursor15.isNull(p117) ? null : cursor15.getString(p117)), cursor15.isNull(p118) ? null : Long.valueOf(cursor15.getLong(p118)), cursor15.getString(p119), cursor15.getLong(p120), cursor15.getString(p121), cursor15.getInt(p122), cursor15.getLong(p123), cursor15.getLong(p124));
+                                DocumentEntity documentEntity3 = new DocumentEntity(j9, t6, string11, u6, valueOf6, cursor15.getString(p113), cursor15.getString(p114), app.data.converters.Converters.toLocalDate(cursor15.isNull(p115) ? null : cursor15.getString(p115)), app.data.converters.Converters.toDocumentStatus(cursor15.getString(p116)), app.data.converters.Converters.toLocalDate(cursor15.isNull(p117) ? null : cursor15.getString(p117)), cursor15.isNull(p118) ? null : Long.valueOf(cursor15.getLong(p118)), cursor15.getString(p119), cursor15.getLong(p120), cursor15.getString(p121), cursor15.getInt(p122), cursor15.getLong(p123), cursor15.getLong(p124));
                                 ArrayList arrayList11 = (ArrayList) androidXCollectionsLongMap5.get(cursor15.getLong(p108));
                                 if (arrayList11 != null) {
                                     Long clientId = cursor15.isNull(p112) ? null : Long.valueOf(cursor15.getLong(p112));
@@ -525,13 +525,13 @@ public final class QueryCallable implements Callable {
                     ArrayList arrayList9 = new ArrayList(cursor12.getCount());
                     while (cursor12.moveToNext()) {
                         long j6 = cursor12.getLong(p74);
-                        h3.DocumentType t4 = E1.Converters.toDocumentType(cursor12.getString(p75));
+                        app.data.model.DocumentType t4 = app.data.converters.Converters.toDocumentType(cursor12.getString(p75));
                         String string7 = cursor12.getString(p76);
                         String string8 = cursor12.isNull(p77) ? null : cursor12.getString(p77);
-                        LocalDate u4 = E1.Converters.toLocalDate(string8);
+                        LocalDate u4 = app.data.converters.Converters.toLocalDate(string8);
                         if (u4 != null) {
                             Long valueOf4 = cursor12.isNull(p78) ? null : Long.valueOf(cursor12.getLong(p78));
-                            arrayList9.add(new DocumentEntity(j6, t4, string7, u4, valueOf4, cursor12.getString(p79), cursor12.getString(p80), E1.Converters.toLocalDate(cursor12.isNull(p81) ? null : cursor12.getString(p81)), E1.Converters.toDocumentStatus(cursor12.getString(p82)), E1.Converters.toLocalDate(cursor12.isNull(p83) ? null : cursor12.getString(p83)), cursor12.isNull(p84) ? null : Long.valueOf(cursor12.getLong(p84)), cursor12.getString(p85), cursor12.getLong(p86), cursor12.getString(p87), cursor12.getInt(p88), cursor12.getLong(p89), cursor12.getLong(p90)));
+                            arrayList9.add(new DocumentEntity(j6, t4, string7, u4, valueOf4, cursor12.getString(p79), cursor12.getString(p80), app.data.converters.Converters.toLocalDate(cursor12.isNull(p81) ? null : cursor12.getString(p81)), app.data.converters.Converters.toDocumentStatus(cursor12.getString(p82)), app.data.converters.Converters.toLocalDate(cursor12.isNull(p83) ? null : cursor12.getString(p83)), cursor12.isNull(p84) ? null : Long.valueOf(cursor12.getLong(p84)), cursor12.getString(p85), cursor12.getLong(p86), cursor12.getString(p87), cursor12.getInt(p88), cursor12.getLong(p89), cursor12.getLong(p90)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -618,13 +618,13 @@ public final class QueryCallable implements Callable {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long j = cursor.getLong(p);
-                h3.DocumentType t = E1.Converters.toDocumentType(cursor.getString(p2));
+                app.data.model.DocumentType t = app.data.converters.Converters.toDocumentType(cursor.getString(p2));
                 String string = cursor.getString(p3);
                 String string2 = cursor.isNull(p4) ? null : cursor.getString(p4);
-                LocalDate u = E1.Converters.toLocalDate(string2);
+                LocalDate u = app.data.converters.Converters.toLocalDate(string2);
                 if (u != null) {
                     Long valueOf = cursor.isNull(p5) ? null : Long.valueOf(cursor.getLong(p5));
-                    arrayList.add(new DocumentEntity(j, t, string, u, valueOf, cursor.getString(p6), cursor.getString(p7), E1.Converters.toLocalDate(cursor.isNull(p8) ? null : cursor.getString(p8)), E1.Converters.toDocumentStatus(cursor.getString(p9)), E1.Converters.toLocalDate(cursor.isNull(p10) ? null : cursor.getString(p10)), cursor.isNull(p11) ? null : Long.valueOf(cursor.getLong(p11)), cursor.getString(p12), cursor.getLong(p13), cursor.getString(p14), cursor.getInt(p15), cursor.getLong(p16), cursor.getLong(p17)));
+                    arrayList.add(new DocumentEntity(j, t, string, u, valueOf, cursor.getString(p6), cursor.getString(p7), app.data.converters.Converters.toLocalDate(cursor.isNull(p8) ? null : cursor.getString(p8)), app.data.converters.Converters.toDocumentStatus(cursor.getString(p9)), app.data.converters.Converters.toLocalDate(cursor.isNull(p10) ? null : cursor.getString(p10)), cursor.isNull(p11) ? null : Long.valueOf(cursor.getLong(p11)), cursor.getString(p12), cursor.getLong(p13), cursor.getString(p14), cursor.getInt(p15), cursor.getLong(p16), cursor.getLong(p17)));
                 } else {
                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                 }

@@ -3,7 +3,7 @@ package app.data.repository
 import app.core.QueryFactory
 import app.data.ledger.DocumentQueryCallable
 import app.data.ledger.DocumentRecord
-import app.data.ledger.DocumentStatus
+import app.data.model.DocumentStatus
 import app.sync.ChainedFlow
 import app.sync.MonthNames
 import app.sync.QueryObservable

@@ -4,7 +4,7 @@ import app.core.AmountFormatter
 import app.core.ImportParamsFactory
 import app.data.ledger.DocumentDeleteByIdTask
 import app.data.ledger.DocumentEntity
-import app.data.ledger.Payment
+import app.data.ledger.DocumentItemEntity as Payment
 import app.sync.CoroutineLauncher
 import app.sync.MonthNames
 import kotlin.coroutines.coroutineContext

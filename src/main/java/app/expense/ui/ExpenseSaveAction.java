@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import L.c0_2;
 
-import app.data.ledger.LedgerEntry;
+import app.data.ledger.ExpenseEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public final class ExpenseSaveAction implements Function0 {
     public final Function1 saver;
-    public final LedgerEntry existing;
+    public final ExpenseEntity existing;
     public final c0_2 amountState;
     public final c0_2 dateState;
     public final c0_2 categoryState;
     public final c0_2 noteState;
 
-    public ExpenseSaveAction(Function1 saver, LedgerEntry existing, c0_2 amountState, c0_2 dateState, c0_2 categoryState, c0_2 noteState) {
+    public ExpenseSaveAction(Function1 saver, ExpenseEntity existing, c0_2 amountState, c0_2 dateState, c0_2 categoryState, c0_2 noteState) {
         this.saver = saver;
         this.existing = existing;
         this.amountState = amountState;
@@ -42,7 +42,7 @@ public final class ExpenseSaveAction implements Function0 {
         if (parseRub != null) {
             long amt = parseRub.longValue();
             if (amt > 0) {
-                LedgerEntry entry = existing;
+                ExpenseEntity entry = existing;
                 // A new entry gets id 0 and linkedId 0, while an edit keeps both from the existing
                 // entry.
                 long id = entry != null ? entry.id : 0L;
@@ -52,7 +52,7 @@ public final class ExpenseSaveAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(date, "access$ExpenseEditDialog$lambda$85(...)");
                 String category = (String) categoryState.getValue();
                 String note = t2.h_2.a0((String) noteState.getValue()).toString();
-                saver.invoke(new LedgerEntry(id, date, amt, category, note, entry != null ? entry.linkedId : 0L));
+                saver.invoke(new ExpenseEntity(id, date, amt, category, note, entry != null ? entry.linkedId : 0L));
             }
         }
         return Unit.INSTANCE;

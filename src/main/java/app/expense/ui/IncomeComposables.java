@@ -35,7 +35,7 @@ import app.clients.IncomeEditorLambda;
 import app.clients.PriceListAction;
 import app.clients.PriceListContent;
 import app.common.DbUtil;
-import app.data.ExpenseEntity;
+import app.data.ledger.ExpenseEntity;
 import app.data.ledger.IncomeEntity;
 import app.dates.MonthNames;
 import app.document.ClientFormContent;

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
-import domain.PayerType;
-import domain.PaymentMethod;
+import app.data.model.PayerType;
+import app.data.model.PaymentMethod;
 import runtime.HashCodeHelper;
 import l2.j_2;
 

@@ -6,8 +6,8 @@ import ru.eltaren.EltaRenApp;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import domain.PayerType;
-import domain.PaymentMethod;
+import app.data.model.PayerType;
+import app.data.model.PaymentMethod;
 import functions.ContentLambda;
 import concurrency.CoroutineLauncher;
 import flow.CoroutineAwaiter;

@@ -5,9 +5,9 @@ import L.c0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SelectItemAction;
-import app.data.ledger.LedgerEntry;
+import app.data.ledger.ExpenseEntity;
 import app.document.SelectionAction;
-import app.model.PayerType;
+import app.data.model.PayerType;
 import app.navigation.ScreenContent2;
 import app.widgets.DbUtil;
 
@@ -72,7 +72,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 } else {
                     // index must be inside items; a larger index makes get throw
                     // IndexOutOfBoundsException.
-                    LedgerEntry transaction = (LedgerEntry) ((List) this.items).get(index);
+                    ExpenseEntity transaction = (ExpenseEntity) ((List) this.items).get(index);
                     composer.Q(1680946459);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(885508564);

@@ -1,7 +1,7 @@
 package app.expense.ui
 
 import app.core.AmountFormatter
-import app.data.ledger.PayerType
+import app.data.model.PayerType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 

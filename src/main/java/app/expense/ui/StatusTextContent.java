@@ -4,7 +4,7 @@ import material.TextComposable;
 import material.AppColors;
 import material.LocalAppColors;
 
-import model.PayerType;
+import app.data.model.PayerType;
 
 /**
  * Payer type label. Kind 0 shows the plain label, and any other kind appends the rate.

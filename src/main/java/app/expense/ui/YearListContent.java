@@ -5,7 +5,7 @@ import T.b_2;
 import X1.A_2;
 import Y1.l_2;
 import app.clients.IndexLookup;
-import app.expense.model.PayerType;
+import app.data.model.PayerType;
 import k2.c_2;
 import l2.j_2;
 import u.i_2;

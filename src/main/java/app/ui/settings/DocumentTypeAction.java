@@ -7,7 +7,7 @@ import functions.ContentLambda;
 
 import icons.TaxIcons;
 
-import model.DocumentType;
+import app.data.model.DocumentType;
 
 import pickers.DbUtil;
 

@@ -62,7 +62,7 @@ import material.SegmentedButton;
 import material.TextComposable;
 import material.ThemeTokens;
 
-import model.DocumentKind;
+import app.document.model.DocumentKind;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeProperties;

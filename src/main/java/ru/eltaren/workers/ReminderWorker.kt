@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.flow.first
 import money.formatMoney
-import profile.PayerType
+import app.data.model.PayerType
 import ru.eltaren.data.backup.BackupCrypto
 import ru.eltaren.data.backup.BackupImporter
 import ru.eltaren.data.backup.BackupStorage

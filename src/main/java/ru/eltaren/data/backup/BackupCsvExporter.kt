@@ -5,8 +5,8 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.DocumentStatus
-import model.DocumentType
+import app.data.model.DocumentStatus
+import app.data.model.DocumentType
 import ru.eltaren.data.db.AppDatabase
 import time.MonthNames
 

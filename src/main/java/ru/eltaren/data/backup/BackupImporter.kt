@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.time.LocalDate
-import model.ClientType
-import model.DocumentStatus
-import model.DocumentType
-import model.PayerType
-import model.PaymentMethod
+import app.data.model.ClientType
+import app.data.model.DocumentStatus
+import app.data.model.DocumentType
+import app.data.model.PayerType
+import app.data.model.PaymentMethod
 import ru.eltaren.data.db.AppDatabase
 import settings.Settings
 import settings.dataStore

@@ -3,18 +3,18 @@ package ru.eltaren.data.backup
 import java.time.LocalDate
 import app.data.ledger.ClientEntity
 import app.data.ledger.DocumentEntity
-import ledger.DocumentItemEntity
-import ledger.ExpenseEntity
+import app.data.ledger.DocumentItemEntity
+import app.data.ledger.ExpenseEntity
 import app.data.ledger.IncomeEntity
 import app.data.ledger.NumberCounter
 import app.data.ledger.ServiceEntity
 import app.data.ledger.TaxPaymentEntity
-import ledger.VersionEntity
-import model.ClientType
-import model.DocumentStatus
-import model.DocumentType
-import model.PayerType
-import model.PaymentMethod
+import app.data.ledger.DocumentPdfVersion as VersionEntity
+import app.data.model.ClientType
+import app.data.model.DocumentStatus
+import app.data.model.DocumentType
+import app.data.model.PayerType
+import app.data.model.PaymentMethod
 
 class RestoreBackupCoroutine(
   private val imp: BackupImporter,

@@ -1,6 +1,6 @@
 package ru.eltaren.data.db;
 
-import common.Converters;
+import app.data.converters.Converters;
 
 import app.data.ledger.ClientDao;
 import app.data.ledger.DocumentDao;
