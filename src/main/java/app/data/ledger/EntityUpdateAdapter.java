@@ -72,7 +72,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 statement.bindLong(j, 13);
                 return;
             case 1:
-                // For kind 1 the entity must be a DocumentUiState, whose fields fill the expenses
+                // For kind 1 the entity must be an ExpenseEntity, whose fields fill the expenses
                 // columns.
                 ExpenseEntity documentUiState = (ExpenseEntity) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
