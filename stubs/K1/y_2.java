@@ -2,8 +2,18 @@ package K1;
 
 import android.database.Cursor;
 
-/** Stands in for a merged class; its Room members are androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex. */
+/**
+ * Stand-in for a class R8 merged from several libraries: its Compose member C (an icon getter) and
+ * its Room members, androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+ */
 public final class y_2 {
+    private y_2() {
+    }
+
+    public static k0.f_2 C() {
+        return standin.Icons.get("Filled.Search");
+    }
+
     public static int E(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
