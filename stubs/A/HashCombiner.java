@@ -15,4 +15,9 @@ public final class HashCombiner {
     public static String appendAndBuild(long value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** appends the last field and the closing text, then builds (the name ClientEntity calls) */
+    public static String appendFinal(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
 }

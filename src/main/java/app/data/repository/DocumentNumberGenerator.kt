@@ -13,7 +13,7 @@ import java.time.LocalDate
  */
 class DocumentNumberGenerator(private val date: LocalDate, private val repository: DocumentRepository, private val docType: DocumentType, private val prefix: String) {
     suspend fun create(): String {
-        val documentDao = repository.getDocumentDao()
+        val documentDao = repository.documentDao
         val year = date.year
         val lastQuery = t2.i_2.c("SELECT last FROM number_counters WHERE docType = ? AND year = ?", 2)
         lastQuery.u(Converters.fromDocumentType(docType), 1)

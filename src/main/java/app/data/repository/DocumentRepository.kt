@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.core.QueryFactory
-import app.data.ledger.DocumentQueryCallable
+import app.data.ledger.QueryCallable
 import app.data.ledger.DocumentRecord
 import app.data.ledger.DocumentStatus
 import app.sync.ChainedFlow
@@ -21,7 +21,7 @@ class DocumentRepository(
         // Items and clients are watched as well, so the list re-emits when either changes, not
         // only documents.
         val tables = arrayOf("document_items", "clients", "documents")
-        val callable = DocumentQueryCallable(dao, query, 8)
+        val callable = QueryCallable(dao, query, 8)
         return ChainedFlow(QueryObservable(true, dao.database, tables, callable, null))
     }
 
@@ -29,8 +29,7 @@ class DocumentRepository(
         documentDao.getDocumentById(id)
 
     /**
-     * An unknown id is ignored. Issuing clears paidAt and incomeId, unlinking any recorded
-     * payment.
+     * An unknown id is ignored. Issuing clears paidAt.
      */
     suspend fun issueDocument(id: Long) {
         val record = documentDao.getDocumentById(id) ?: return
@@ -38,7 +37,6 @@ class DocumentRepository(
             record.document.copy(
                 status = DocumentStatus.ISSUED,
                 paidAt = null,
-                incomeId = null,
                 updatedAt = MonthNames.now()
             )
         )

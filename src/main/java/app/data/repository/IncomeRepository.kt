@@ -60,12 +60,12 @@ class IncomeRepository(
     suspend fun saveIncome(income: IncomeEntity): Long {
         val dao = incomeDao
         val db = dao.database
-        // An incomeId of 0 means a new row: every field is copied, createdAt is set to now, and
+        // An id of 0 means a new row: every field is copied, createdAt is set to now, and
         // the id from the insert is returned.
-        val runBlocking = if (income.incomeId == 0L) {
+        val runBlocking = if (income.id == 0L) {
             val currentDate = MonthNames.now()
             val incomeEntity = IncomeEntity(
-                incomeId = income.incomeId,
+                id = income.id,
                 date = income.date,
                 amount = income.amount,
                 clientId = income.clientId,
@@ -90,8 +90,8 @@ class IncomeRepository(
                     ?: AmountFormatter.dispatcherFor(db)
                 CoroutineLauncher.runWithContext(f) { writeTask.call() }
             }
-            // Updates return the caller's incomeId unchanged.
-            income.incomeId
+            // Updates return the caller's id unchanged.
+            income.id
         }
         return runBlocking
     }

@@ -10,9 +10,9 @@ import java.time.LocalDate
  */
 class InvoiceDraftCreator(private val repository: DocumentRepository, private val contractId: Long, private val name: String, private val date: LocalDate) {
     suspend fun create(): Long? {
-        val documentDao = repository.getDocumentDao()
+        val documentDao = repository.documentDao
         val document = documentDao.getDocumentById(contractId) ?: return null
-        val nextNumber = t2.a_2.j(repository.getDatabase()) {
+        val nextNumber = t2.a_2.j(repository.db) {
             DocumentNumberGenerator(date, repository, document.entity.type, name).create()
         }
         val timestamp = MonthNames.now()
@@ -32,7 +32,7 @@ class InvoiceDraftCreator(private val repository: DocumentRepository, private va
         )
         // Items are copied with id 0 under the new document id, and positions are renumbered 0, 1,
         // 2… in list order.
-        documentDao.upsertClients(
+        documentDao.insertItems(
             document.items.mapIndexed { index, item ->
                 item.copy(
                     id = 0L,

@@ -44,7 +44,7 @@ class ItemStampCoroutine(
         val itemStampList: List<Payment> = items.mapIndexed { index, item ->
             item.copy(documentId = documentEntity, position = index)
         }
-        documentDao.upsertDocumentItems(itemStampList)
+        documentDao.insertItems(itemStampList)
         return documentEntity
     }
 }

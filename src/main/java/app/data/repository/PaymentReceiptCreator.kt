@@ -14,7 +14,7 @@ import java.time.LocalDate
  */
 class PaymentReceiptCreator(private val repository: DocumentRepository, private val contractId: Long, private val amount: Long, private val date: LocalDate) {
     suspend fun create(): Long? {
-        val documentDao = repository.getDocumentDao()
+        val documentDao = repository.documentDao
         val document = documentDao.getDocumentById(contractId) ?: return null
         val total = documentDao.getDocumentTotal(contractId)
         val paidAmount = document.entity.paidAmount.plus(this.amount)
@@ -35,7 +35,7 @@ class PaymentReceiptCreator(private val repository: DocumentRepository, private 
         val payerType = if (document.client?.type == ClientType.LEGAL) PayerType.LEGAL else PayerType.INDIVIDUAL
         val noun = if (fullyPaid) "Оплата" else "Частичная оплата"
         val typeLabel = document.entity.type.label.lowercase()
-        return repository.getDatabase().getDaoDb().insertIncome(
+        return repository.db.incomeDao().insertIncome(
             IncomeEntity(
                 date = date,
                 amount = amount,

@@ -13,8 +13,8 @@ import java.time.LocalDate
  */
 class PaymentSummaryCreator(private val repository: DocumentRepository, private val contractId: Long, private val date: LocalDate) {
     suspend fun create(): Long? {
-        val documentDao = repository.getDocumentDao()
-        val incomeDao = repository.getDatabase().getDaoDb()
+        val documentDao = repository.documentDao
+        val incomeDao = repository.db.incomeDao()
         val document = documentDao.getDocumentById(contractId) ?: return null
         val total = documentDao.getDocumentTotal(contractId)
         val existing = incomeDao.getByDocumentId(contractId)
@@ -35,7 +35,7 @@ class PaymentSummaryCreator(private val repository: DocumentRepository, private 
         // The document is already marked PAID here. With nothing left to pay, no income is added,
         // and the first existing income id is returned, or null.
         if (remaining <= 0L) {
-            return existing.firstOrNull()?.incomeId
+            return existing.firstOrNull()?.id
         }
         val noun = if (previous > 0L) "Доплата" else "Оплата"
         val sourceName = document.client?.name ?: document.entity.clientFreeText

@@ -5,23 +5,24 @@ import app.util.MonthNames
 
 class ReceiptCounterUpdater(private val repository: DocumentRepository, private val contractId: Long, private val note: String) {
     suspend fun create() {
-        val documentDao = repository.getDocumentDao()
+        val documentDao = repository.documentDao
         val document = documentDao.getDocumentById(contractId) ?: return
-        // Each call raises pdfVersion by one and logs that same version with the note, keeping the
-        // document and its version rows in step. A missing document changes nothing.
+        // Each call raises pdfVersion by one, keeps the file (note) as the document's pdfPath and
+        // logs that same version with the file, keeping the document and its version rows in
+        // step. A missing document changes nothing.
         val nextVersion = document.entity.pdfVersion + 1
         documentDao.updateDocument(
             document.entity.copy(
-                note = note,
+                pdfPath = note,
                 pdfVersion = nextVersion,
                 updatedAt = MonthNames.now()
             )
         )
-        documentDao.upsertDocumentItems(
+        documentDao.insertEntityRecord(
             DocumentPdfVersion(
                 documentId = contractId,
-                versionNumber = nextVersion,
-                note = note,
+                version = nextVersion,
+                filePath = note,
                 createdAt = MonthNames.now()
             )
         )

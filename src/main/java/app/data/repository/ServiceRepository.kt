@@ -39,7 +39,7 @@ class ServiceRepository(
                 id = service.id,
                 name = service.name,
                 unit = service.unit,
-                defaultPrice = service.defaultPrice,
+                price = service.price,
                 createdAt = currentDate
             )
             dao.insertService(serviceEntity)
