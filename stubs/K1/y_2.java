@@ -2,9 +2,10 @@ package K1;
 
 import android.database.Cursor;
 
-/**
- * Stand-in for a class R8 merged from several libraries: its Compose member C (an icon getter) and
- * its Room members, androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+/*
+ * Stands in for a class R8 merged from several libraries:
+ * Stand-in for a class R8 merged from several libraries; here only its Compose member C (an icon getter).
+ * Stands in for a merged class; its Room members are androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
  */
 public final class y_2 {
     private y_2() {

@@ -2,13 +2,13 @@ package U2;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.util.RelationUtil;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for a class R8 merged from several libraries: its Compose member O
- * (rememberLauncherForActivityResult) and its Room member
+/*
+ * Stands in for a class R8 merged from several libraries:
+ * Stand-in for a class R8 merged from several libraries; here only its Compose member O (rememberLauncherForActivityResult).
+ * Stands in for a merged class; its Room member is
  * androidx.room.util.RelationUtil.recursiveFetchLongSparseArray. The chunks Room makes are handed
  * to the fetcher as k.LongMap, since the fetchers cast to that name, and the results copied back.
  */
