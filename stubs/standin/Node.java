@@ -73,10 +73,11 @@ public final class Node {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(kind);
             if (acts()) sb.append('#').append(id);
-            if (text != null) sb.append(" \"").append(text).append('"');
-            else if (acts() || kind.equals("Dialog")) {
+            if (text != null) {
+                sb.append(" \"").append(text).append('"');
+            } else if (acts()) {
                 String n = name();
-                if (!n.isEmpty() && !onlyText()) sb.append(" \"").append(n).append('"');
+                if (!n.isEmpty()) sb.append(" \"").append(n).append('"');
             }
             for (Map.Entry<String, Object> e : props.entrySet()) {
                 sb.append(' ').append(e.getKey()).append('=');

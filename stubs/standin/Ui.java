@@ -91,6 +91,11 @@ public final class Ui {
 
     private static void number(Node n, int[] next) {
         if (n.acts() || n.kind.equals("Dialog")) n.id = ++next[0];
+        if ((n.kind.equals("Switch") || n.kind.equals("Checkbox")) && n.label == null) {
+            // A switch is named by the texts beside it (its row), else by its kind.
+            String beside = n.parent != null ? n.parent.textOf() : "";
+            n.label = beside.isEmpty() ? n.kind : beside;
+        }
         for (Node c : n.children) number(c, next);
     }
 

@@ -105,7 +105,6 @@ public final class W {
         n.props.put("on", on);
         n.enabled = enabled;
         if (onCheckedChange != null) n.onClick = (k2.a_2) () -> Fn.call(onCheckedChange, !on);
-        n.label = kind + (on ? " on" : " off");
     }
 
     /** Chips, tabs and segments: a selectable click target labelled by its label content. */
