@@ -30,6 +30,11 @@ public final class d_2 {
         standin.Effects.launched(composer, block, key);
     }
 
+    /** rememberCoroutineScope(): a main-looper scope (the caller remembers it in an L.y_2). */
+    public static A2.c_2 z(Object composer) {
+        return new v2.u_2.Scope(standin.Effects.newScope());
+    }
+
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, Object composer) {
         standin.Effects.disposable(composer, effect, key);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for the members R8 merged under n2.a_2 from kotlin stdlib (CollectionsKt list builders,
- * CoroutineContext.plus). Compose members of this class belong with the Compose stand-ins.
+ * CoroutineContext.plus). Its Compose members are B (an icon), R and g (IntSize).
  */
 public final class a_2 {
     private a_2() {
@@ -29,5 +29,21 @@ public final class a_2 {
     /** context.plus(other). */
     public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Compose: Icons.Filled.Add (an ImageVector by name). */
+    public static k0.f_2 B() {
+        return standin.Icons.get("Filled.Add");
+    }
+
+    /** Compose: IntSize.toSize (packed ints to packed floats). */
+    public static long R(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** Compose: IntSize(width, height), packed. */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }
