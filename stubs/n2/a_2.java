@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for the members R8 merged under n2.a_2 from kotlin stdlib (CollectionsKt list builders,
- * CoroutineContext.plus) and three Compose members (g, R, B).
+ * CoroutineContext.plus). Its Compose members are B (an icon), R and g (IntSize).
  */
 public final class a_2 {
     private a_2() {
@@ -31,20 +31,19 @@ public final class a_2 {
         return context.plus(other);
     }
 
-    /** Compose member: IntSize(width, height) packed into a long. */
-    public static long g(int width, int height) {
-        return ((long) width << 32) | (height & 4294967295L);
-    }
-
-    /** Compose member: IntSize.toSize(), the two halves as floats packed into a long. */
-    public static long R(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) (intSize & 4294967295L);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-    }
-
-    /** Compose member: an icon getter (Icons.Filled.Description). */
+    /** Compose: Icons.Filled.Add (an ImageVector by name). */
     public static k0.f_2 B() {
-        return standin.Icons.get("Filled.Description");
+        return standin.Icons.get("Filled.Add");
+    }
+
+    /** Compose: IntSize.toSize (packed ints to packed floats). */
+    public static long R(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** Compose: IntSize(width, height), packed. */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }
