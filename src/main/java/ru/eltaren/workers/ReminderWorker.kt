@@ -24,7 +24,7 @@ import ru.eltaren.data.backup.BackupCrypto
 import ru.eltaren.data.backup.BackupImporter
 import ru.eltaren.data.backup.BackupStorage
 import ru.eltaren.data.db.AppDatabase
-import settings.DocumentFilter
+import app.settings.ContinuationRunner as DocumentFilter
 import t2.i_2
 import tax.MonthlyAggregator
 

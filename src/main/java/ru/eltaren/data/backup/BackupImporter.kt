@@ -12,7 +12,7 @@ import app.data.model.DocumentType
 import app.data.model.PayerType
 import app.data.model.PaymentMethod
 import ru.eltaren.data.db.AppDatabase
-import settings.Settings
+import app.settings.ContinuationRunner as Settings
 import settings.dataStore
 
 class BackupImporter(
