@@ -101,7 +101,7 @@ class BackupCsvExporter(private val database: AppDatabase) {
                 for ((inc, name) in incomes) {
                     sb.appendLine(
                         joinRow(
-                            inc.date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
+                            MonthNames.format(inc.date),
                             AmountFormatter.format(inc.amount),
                             name,
                             inc.payerType.displayName,
@@ -132,7 +132,7 @@ class BackupCsvExporter(private val database: AppDatabase) {
                             MonthNames.format(exp.date),
                             AmountFormatter.format(exp.amount),
                             exp.category,
-                            exp.comment
+                            exp.note
                         )
                     )
                 }
@@ -157,6 +157,6 @@ class BackupCsvExporter(private val database: AppDatabase) {
         val needsQuoting = value.contains(';') || value.contains('"') ||
                 value.contains('\n') || value.contains('\r')
         if (!needsQuoting) return value
-        return '"' + value.replace("\"", "\"\"") + '"'
+        return "\"" + value.replace("\"", "\"\"") + '"'
     }
 }

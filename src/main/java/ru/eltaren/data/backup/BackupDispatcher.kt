@@ -1,18 +1,30 @@
 package ru.eltaren.data.backup
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BackupDispatcher(private val context: Context) {
+class BackupDispatcher(@JvmField val context: Context) {
 
-    suspend fun dispatchAll(retentionDays: Int) {
-        val files = withContext(Dispatchers.IO) { ListBackupsAction(context) }
-        // Takes the first retentionDays entries in list order; 0 deletes nothing and a negative
-        // value throws IllegalArgumentException.
-        val oldFiles = files.take(retentionDays)
+    suspend fun write(bytes: ByteArray): LocalBackup = withContext(Dispatchers.IO, block(WriteBackupFileAction(this, bytes, null)))
+
+    suspend fun list(): List<LocalBackup> = withContext(Dispatchers.IO, block(ListBackupsAction(this, null)))
+
+    suspend fun read(backup: LocalBackup): ByteArray = withContext(Dispatchers.IO, block(ReadFileBytes(backup, null)))
+
+    suspend fun delete(backup: LocalBackup): Boolean = withContext(Dispatchers.IO, block(DeleteBackupAction(backup, null)))
+
+    suspend fun dispatchAll(keep: Int) {
+        val files = list()
+        // The list is newest first, so everything after the newest `keep` copies is deleted.
+        val oldFiles = files.drop(keep)
         for (file in oldFiles) {
-            withContext(Dispatchers.IO) { DeleteBackupAction(file) }
+            delete(file)
         }
     }
+
+    // The actions are the compiled bodies of withContext blocks.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> block(action: Any) = action as suspend CoroutineScope.() -> T
 }

@@ -16,20 +16,20 @@ import settings.Settings
 import settings.dataStore
 
 class BackupImporter(
-    private val database: AppDatabase,
-    private val settings: Settings,
+    internal val database: AppDatabase,
+    internal val settings: Settings,
 ) {
     /**
      * ignoreUnknownKeys lets a file with extra fields still decode.
      */
-    private val json = Json {
+    internal val json = Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
         prettyPrint = true
     }
 
     suspend fun exportBackup(): String = withContext(Dispatchers.IO) {
-        BackupSnapshotCollector(database, settings).collect()
+        BackupSnapshotCollector(this).collect()
     }
 
     suspend fun importBackup(content: String): Result<Unit> = withContext(Dispatchers.IO) {
@@ -71,12 +71,12 @@ class BackupImporter(
         // The restore runs in one transaction, so an exception partway through rolls back every
         // table instead of leaving a mix of old and new rows.
         database.withTransaction {
-            restoreBackup(data)
+            RestoreBackupCoroutine(this, data).restore()
         }
 
         // Settings are written after the transaction commits and outside it, so a failure here
         // leaves the restored database in place.
-        settings.context.dataStore.edit { restoreSettings(it, data.settings) }
+        settings.context.dataStore.edit { settings.restoreSettings(it, data.settings) }
 
         Result.success(Unit)
     }

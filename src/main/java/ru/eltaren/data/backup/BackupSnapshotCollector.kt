@@ -6,10 +6,10 @@ internal class BackupSnapshotCollector(private val importer: BackupImporter) {
      */
     suspend fun collect(): String {
         val data = BackupData(
-            formatVersion = "1.0.9",
-            createdAt = System.currentTimeMillis(),
-            settings = importer.settings.load(),
-            clients = importer.database.clientDao().getAllClients().map {
+            "1.0.9",
+            System.currentTimeMillis(),
+            importer.settings.load(),
+            importer.database.clientDao().getAllClients().map {
                 // Enums are written by name, not ordinal, so renaming an enum constant breaks
                 // reading older backups.
                 ClientDto(
@@ -17,7 +17,7 @@ internal class BackupSnapshotCollector(private val importer: BackupImporter) {
                     it.contact, it.signatory, it.signatoryBasis, it.note, it.archived, it.createdAt,
                 )
             },
-            documents = importer.database.documentDao().getAllDocuments().map {
+            importer.database.documentDao().getAllDocuments().map {
                 // Arguments are positional, so their order must match the DocumentDto constructor.
                 // Swapping two fields of the same type, such as two nullable strings, still
                 // compiles but writes the values into the wrong fields.
@@ -29,29 +29,29 @@ internal class BackupSnapshotCollector(private val importer: BackupImporter) {
                     it.paidAmount,
                 )
             },
-            documentItems = importer.database.documentDao().getAllItems().map {
-                ItemDto(it.id, it.documentId, it.sortOrder, it.serviceName, it.qty, it.unit, it.price, it.amount)
+            importer.database.documentDao().getAllItems().map {
+                ItemDto(it.id, it.documentId, it.position, it.name, it.qty, it.unit, it.price, it.amount)
             },
-            documentVersions = importer.database.documentDao().getAllVersions().map {
-                VersionDto(it.id, it.documentId, it.version, it.pdfPath, it.createdAt)
+            importer.database.documentDao().getAllVersions().map {
+                VersionDto(it.id, it.documentId, it.version, it.filePath, it.createdAt)
             },
-            incomes = importer.database.incomeDao().getIncomes().map {
-                IncomeDto(it.incomeId, it.date.toString(), it.amount, it.clientId, it.sourceName, it.payerType.name, it.documentId, it.method.name, it.receiptDone, it.receiptDate?.toString(), it.note, it.createdAt)
+            importer.database.incomeDao().getIncomes().map {
+                IncomeDto(it.id, it.date.toString(), it.amount, it.clientId, it.sourceName, it.payerType.name, it.documentId, it.method.name, it.receiptDone, it.receiptDate?.toString(), it.note, it.createdAt)
             },
-            numberCounters = importer.database.documentDao().getAllCounters().map {
+            importer.database.documentDao().getAllCounters().map {
                 CounterDto(it.year, it.last, it.docType.name)
             },
-            taxPayments = importer.database.taxPaymentDao().getAllOnce().map {
+            importer.database.taxPaymentDao().getAllOnce().map {
                 TaxPaymentDto(it.month, it.paid, it.paidAt)
             },
-            services = importer.database.serviceDao().getAllOnce().map {
+            importer.database.serviceDao().getAllOnce().map {
                 ServiceDto(it.id, it.name, it.unit, it.price, it.createdAt)
             },
-            expenses = importer.database.expenseDao().getExpenses().map {
+            importer.database.expenseDao().getExpenses().mapTo(ArrayList()) {
                 ExpenseDto(it.id, it.date.toString(), it.amount, it.category, it.note, it.createdAt)
             },
         )
 
-        return importer.json.encodeToString(BackupData.serializer(), data)
+        return importer.json.encodeToString(BackupData.Companion.serializer(), data)
     }
 }

@@ -2,13 +2,13 @@ package ru.eltaren.data.backup;
 
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.IncomeEntity;
-import entities.PaymentEntity;
+import app.data.ledger.ExpenseEntity;
 
 import java.util.Comparator;
 
 public final class BackupSortComparator implements Comparator {
    /**
-    * 0, 1 and 2 sort documents, payments and incomes by date. Any other value treats elements as
+    * 0, 1 and 2 sort documents, expenses and incomes by date. Any other value treats elements as
     * LocalBackup; ListBackupsAction passes 3.
     */
    public final int kind;
@@ -24,7 +24,7 @@ public final class BackupSortComparator implements Comparator {
             // Elements must match kind, or the cast throws ClassCastException.
             return S1.f_2.t(((DocumentEntity) first).date, ((DocumentEntity) second).date);
          case 1:
-            return S1.f_2.t(((PaymentEntity) first).date, ((PaymentEntity) second).date);
+            return S1.f_2.t(((ExpenseEntity) first).date, ((ExpenseEntity) second).date);
          case 2:
             return S1.f_2.t(((IncomeEntity) first).date, ((IncomeEntity) second).date);
          default:

@@ -3,13 +3,13 @@ package ru.eltaren.data.backup
 import java.time.LocalDate
 import app.data.ledger.ClientEntity
 import app.data.ledger.DocumentEntity
-import ledger.DocumentItemEntity
-import ledger.ExpenseEntity
+import app.data.ledger.DocumentItemEntity
+import app.data.ledger.ExpenseEntity
 import app.data.ledger.IncomeEntity
 import app.data.ledger.NumberCounter
 import app.data.ledger.ServiceEntity
 import app.data.ledger.TaxPaymentEntity
-import ledger.VersionEntity
+import app.data.ledger.DocumentPdfVersion
 import model.ClientType
 import model.DocumentStatus
 import model.DocumentType
@@ -25,17 +25,17 @@ class RestoreBackupCoroutine(
 
     // The document and number-counter tables are not cleared here; their rows are written through
     // insertDocument and upsertNumberCounter instead.
-    imp.db.clientCleanupDao().deleteAll()
-    imp.db.documentDao().clearPayments()
-    imp.db.documentDao().clearDocumentClients()
-    imp.db.documentDao().clearVersions()
-    imp.db.documentDao().clearDocumentItems()
-    imp.db.incomeDao().deleteAll()
-    imp.db.taxPaymentDao().deleteAll()
+    imp.database.clientDao().deleteAll()
+    imp.database.documentDao().clearPayments()
+    imp.database.documentDao().clearDocumentClients()
+    imp.database.documentDao().clearVersions()
+    imp.database.documentDao().clearDocumentItems()
+    imp.database.incomeDao().deleteAll()
+    imp.database.taxPaymentDao().deleteAll()
 
     // Clients go in before documents and incomes, which refer to them by clientId.
     for (c in d.clients) {
-      imp.db.clientDao()
+      imp.database.clientDao()
         .insert(
           ClientEntity(
             c.id,
@@ -57,7 +57,7 @@ class RestoreBackupCoroutine(
     // throws on an unknown enum name. Either stops the restore after earlier tables were already
     // changed. A null due or paid date stays null.
     for (x in d.documents) {
-      imp.db.documentDao().insertDocument(
+      imp.database.documentDao().insertDocument(
         DocumentEntity(
           x.id,
           DocumentType.valueOf(x.type),
@@ -66,23 +66,23 @@ class RestoreBackupCoroutine(
           x.clientId,
           x.clientFreeText,
           x.contractTemplate,
-          dueDate = if (x.dueDate != null) LocalDate.parse(x.dueDate) else null,
-          status = DocumentStatus.valueOf(x.status),
-          paidAt = if (x.paidAt != null) LocalDate.parse(x.paidAt) else null,
-          linkedDocumentId = x.linkedDocumentId,
-          note = x.note,
-          paidAmount = x.paidAmount,
-          pdfPath = x.pdfPath,
-          pdfVersion = x.pdfVersion,
-          createdAt = x.createdAt,
-          updatedAt = x.updatedAt
+          if (x.dueDate != null) LocalDate.parse(x.dueDate) else null,
+          DocumentStatus.valueOf(x.status),
+          if (x.paidAt != null) LocalDate.parse(x.paidAt) else null,
+          x.linkedDocumentId,
+          x.note,
+          x.paidAmount,
+          x.pdfPath,
+          x.pdfVersion,
+          x.createdAt,
+          x.updatedAt
         )
       )
     }
     // Items and versions follow documents because they carry documentId; each item is inserted
     // alone as a one-element list.
     for (it in d.items) {
-      imp.db.documentDao().insertItems(
+      imp.database.documentDao().insertItems(
         listOf(
           DocumentItemEntity(
             it.id,
@@ -98,8 +98,8 @@ class RestoreBackupCoroutine(
       )
     }
     for (v in d.versions) {
-      imp.db.documentDao().insertVersion(
-        VersionEntity(
+      imp.database.documentDao().insertVersion(
+        DocumentPdfVersion(
           v.id,
           v.documentId,
           v.version,
@@ -111,12 +111,12 @@ class RestoreBackupCoroutine(
     // Counters are upserted, so a counter for a type and year absent from the backup keeps its
     // current value.
     for (k in d.counters) {
-      imp.db.documentDao().upsertNumberCounter(
-        NumberCounter(DocumentType.valueOf(k.documentType), k.year, k.last)
+      imp.database.documentDao().upsertNumberCounter(
+        NumberCounter(DocumentType.valueOf(k.docType), k.year, k.last)
       )
     }
     for (inc in d.incomes) {
-      imp.db.incomeDao().insertIncome(
+      imp.database.incomeDao().insertIncome(
         IncomeEntity(
           inc.id,
           LocalDate.parse(inc.date),
@@ -126,7 +126,7 @@ class RestoreBackupCoroutine(
           PayerType.valueOf(inc.payerType),
           inc.documentId,
           PaymentMethod.valueOf(inc.method),
-          inc.receiptSent,
+          inc.receiptDone,
           if (inc.receiptDate != null) LocalDate.parse(inc.receiptDate) else null,
           inc.note,
           inc.createdAt
@@ -136,7 +136,7 @@ class RestoreBackupCoroutine(
     // Tax payments are upserted, and paidAt is passed through as is, unlike the parsed dates
     // above.
     for (t in d.taxPayments) {
-      imp.db.taxPaymentDao()
+      imp.database.taxPaymentDao()
         .upsertPayment(
           TaxPaymentEntity(
             t.month,
@@ -147,11 +147,11 @@ class RestoreBackupCoroutine(
     }
 
     // Services and expenses are cleared only after the tables above have been refilled.
-    imp.db.serviceDao().deleteAll()
-    imp.db.expenseDao().deleteAll()
+    imp.database.serviceDao().deleteAll()
+    imp.database.expenseDao().deleteAll()
 
     for (sv in d.services) {
-      imp.db.serviceDao()
+      imp.database.serviceDao()
         .insertService(
           ServiceEntity(
             sv.id,
@@ -163,7 +163,7 @@ class RestoreBackupCoroutine(
         )
     }
     for (ex in d.expenses) {
-      imp.db.expenseDao().insert(
+      imp.database.expenseDao().insert(
         ExpenseEntity(
           ex.id,
           LocalDate.parse(ex.date),
