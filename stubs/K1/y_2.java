@@ -3,12 +3,16 @@ package K1;
 import android.database.Cursor;
 
 /*
- * Stands in for a class R8 merged from several libraries:
- * Stand-in for a class R8 merged from several libraries; here only its Compose member C (an icon getter).
- * Stands in for a merged class; its Room members are androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+ * Stands in for a class R8 merged from several libraries: a Compose icon getter (C),
+ * androidx.room.util.CursorUtil (E = getColumnIndexOrThrow, getColumnIndex) and kotlin.io copyTo (r).
  */
 public final class y_2 {
     private y_2() {
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(in, out) with the default buffer */
+    public static long r(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     public static k0.f_2 C() {

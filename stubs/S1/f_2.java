@@ -4,7 +4,11 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Stands in for a merged class; its Room member T is androidx.room.util.DBUtil.query, its Compose members G, H, I, L are Material defaults (inert). */
+/**
+ * Stands in for a merged class: its Room member T is androidx.room.util.DBUtil.query, its Compose
+ * members G, H, I, L are Material defaults (inert), its stdlib members s is
+ * kotlin.io.CloseableKt.closeFinally and t kotlin.comparisons.compareValues.
+ */
 public final class f_2 {
     public static Cursor T(z1.Database db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DbUtil.query(db, query, maybeCopy);
@@ -28,5 +32,14 @@ public final class f_2 {
     /** Compose: TopAppBarDefaults.topAppBarColors() (inert). */
     public static standin.Colors L(Object composer) {
         return standin.Colors.INSTANCE;
+    }
+
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
