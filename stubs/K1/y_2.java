@@ -1,11 +1,25 @@
 package K1;
 
-/** Stand-in for a class R8 merged from several libraries; here only its Compose member C (an icon getter). */
+import android.database.Cursor;
+
+/*
+ * Stands in for a class R8 merged from several libraries:
+ * Stand-in for a class R8 merged from several libraries; here only its Compose member C (an icon getter).
+ * Stands in for a merged class; its Room members are androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+ */
 public final class y_2 {
     private y_2() {
     }
 
     public static k0.f_2 C() {
         return standin.Icons.get("Filled.Search");
+    }
+
+    public static int E(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
 }

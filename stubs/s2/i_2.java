@@ -1,6 +1,14 @@
 package s2;
 
-/** Stand-in for a class R8 merged from several libraries; its Compose member, and the project's money texts (AmountFormatter). */
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/*
+ * Stands in for a class R8 merged from several sources: the Compose member c
+ * (NavBackStackEntry.LocalOwnersProvider), the Room member h (the database's transaction
+ * dispatcher, room-ktx) and the project's money texts e and f (AmountFormatter).
+ */
 public final class i_2 {
     private i_2() {
     }
@@ -20,5 +28,9 @@ public final class i_2 {
     /** Kopecks as money text: "1 250,50 ₽". */
     public static String f(long kopecks) {
         return e(kopecks) + " ₽";
+    }
+
+    public static CoroutineDispatcher h(z1.Database db) {
+        return CoroutinesRoomKt.getTransactionDispatcher((RoomDatabase) db);
     }
 }
