@@ -5,9 +5,8 @@ import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /*
- * Stands in for a class R8 merged from several sources: the Compose member c
- * (NavBackStackEntry.LocalOwnersProvider), the Room member h (the database's transaction
- * dispatcher, room-ktx) and the project's money texts e and f (AmountFormatter).
+ * Stands in for a class R8 merged from several libraries: a Compose member (c), Room's transaction
+ * dispatcher (h, room-ktx), and the project's money texts (e, f: AmountFormatter).
  */
 public final class i_2 {
     private i_2() {
@@ -16,6 +15,10 @@ public final class i_2 {
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
     public static void c(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         standin.Fn.content(content, composer);
+    }
+
+    public static CoroutineDispatcher h(z1.Database db) {
+        return CoroutinesRoomKt.getTransactionDispatcher((RoomDatabase) db);
     }
 
     /** Kopecks as "1 250,50" (no-break space between thousands). */
@@ -28,9 +31,5 @@ public final class i_2 {
     /** Kopecks as money text: "1 250,50 ₽". */
     public static String f(long kopecks) {
         return e(kopecks) + " ₽";
-    }
-
-    public static CoroutineDispatcher h(z1.Database db) {
-        return CoroutinesRoomKt.getTransactionDispatcher((RoomDatabase) db);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
-import common.Converters;
+import app.data.converters.Converters;
 
 import app.data.ledger.ClientDao;
 import app.data.ledger.ClientDao2;
