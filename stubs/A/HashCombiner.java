@@ -16,7 +16,7 @@ public final class HashCombiner {
         return sb.append(value).append(tail).toString();
     }
 
-    /** appends the last field and the closing text, then builds (the name ClientEntity calls) */
+    /** appends the last field and the closing text, then builds */
     public static String appendFinal(long value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }

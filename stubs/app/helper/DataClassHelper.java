@@ -1,18 +1,19 @@
-// R8 outline holder under its half-restored name (not library code): hash and toString steps of
-// the project's data classes.
 package app.helper;
 
+/** R8 outline holder (not library code): steps of a data class's hashCode and toString. */
 public final class DataClassHelper {
     private DataClassHelper() {
     }
 
     /** (hash + value.hashCode()) * multiplier */
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** appends the last field and the closing text, then builds */
-    public static String appendClosing(long value, String tail, StringBuilder sb) {
-        return sb.append(value).append(tail).toString();
+    /** sb + value + suffix */
+    public static String appendClosing(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
