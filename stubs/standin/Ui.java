@@ -99,6 +99,11 @@ public final class Ui {
         for (Node c : n.children) number(c, next);
     }
 
+    /** What made the last pass fail, or null. */
+    public Throwable failure() {
+        return failure;
+    }
+
     public Node tree() {
         return tree;
     }
@@ -107,7 +112,16 @@ public final class Ui {
     public String dump() {
         StringBuilder sb = new StringBuilder();
         tree.dump(sb, 0);
-        if (failure != null) sb.append("(composition failed: ").append(failure).append(")\n");
+        if (failure != null) {
+            sb.append("(composition failed: ").append(failure);
+            int shown = 0;
+            for (StackTraceElement e : failure.getStackTrace()) {
+                if (e.getClassName().startsWith("standin.") || e.getClassName().startsWith("java.")) continue;
+                sb.append("\n  at ").append(e);
+                if (++shown == 3) break;
+            }
+            sb.append(")\n");
+        }
         return sb.toString();
     }
 
