@@ -1,6 +1,12 @@
 package K1;
 
-/** Stand-in for a class R8 merged from several libraries; here its Compose member C (an icon getter) and kotlin.io copyTo r. */
+import android.database.Cursor;
+
+/*
+ * Stands in for a class R8 merged from several libraries:
+ * its Compose member C (an icon getter) and kotlin.io copyTo r;
+ * its Room members androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+ */
 public final class y_2 {
     private y_2() {
     }
@@ -12,5 +18,13 @@ public final class y_2 {
 
     public static k0.f_2 C() {
         return standin.Icons.get("Filled.Search");
+    }
+
+    public static int E(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
 }

@@ -1,6 +1,7 @@
 package ru.eltaren.data.backup
 
 import android.content.Context
+import cloud.CloudProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,4 +28,9 @@ class BackupDispatcher(@JvmField val context: Context) {
     // The actions are the compiled bodies of withContext blocks.
     @Suppress("UNCHECKED_CAST")
     private fun <T> block(action: Any) = action as suspend CoroutineScope.() -> T
+
+    companion object {
+        suspend fun upload(provider: CloudProvider, login: String, password: String, json: String) =
+            BackupStorage().upload(provider.name, login, password, json)
+    }
 }
