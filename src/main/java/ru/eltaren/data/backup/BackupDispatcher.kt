@@ -25,11 +25,12 @@ class BackupDispatcher(@JvmField val context: Context) {
         }
     }
 
+    // The actions are the compiled bodies of withContext blocks.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> block(action: Any) = action as suspend CoroutineScope.() -> T
+
     companion object {
         suspend fun upload(provider: CloudProvider, login: String, password: String, json: String) =
             BackupStorage().upload(provider.name, login, password, json)
     }
-    // The actions are the compiled bodies of withContext blocks.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> block(action: Any) = action as suspend CoroutineScope.() -> T
 }
