@@ -5,10 +5,14 @@ import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
- * Stands in for a merged class; its Room member T is androidx.room.util.DBUtil.query; its stdlib
- * members: s is kotlin.io.CloseableKt.closeFinally, t is kotlin.comparisons.compareValues.
+ * Stands in for a merged class: its Room member T is androidx.room.util.DBUtil.query; its stdlib
+ * members s is kotlin.io.CloseableKt.closeFinally and t kotlin.comparisons.compareValues; its
+ * Compose members G, H, I, L are Material defaults (inert).
  */
 public final class f_2 {
+    private f_2() {
+    }
+
     public static Cursor T(z1.Database db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DbUtil.query(db, query, maybeCopy);
     }
@@ -20,5 +24,25 @@ public final class f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int t(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Compose: a TabRow/NavigationBar container color (inert). */
+    public static long G(Object composer) {
+        return 0xFFFFFFFFL;
+    }
+
+    /** Compose: CardDefaults.cardColors() (inert). */
+    public static standin.Colors H(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** Compose: FilterChipDefaults.filterChipColors() (inert). */
+    public static standin.Colors I(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** Compose: TopAppBarDefaults.topAppBarColors() (inert). */
+    public static standin.Colors L(Object composer) {
+        return standin.Colors.INSTANCE;
     }
 }
