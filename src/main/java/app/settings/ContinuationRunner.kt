@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -222,6 +223,9 @@ class ContinuationRunner(@JvmField val context: Context) {
         const val DEFAULT_NUMBER_PATTERN = "YYYY-NNN"
 
         private val CLOUD_URL = o1.d_2("cloud_url").key
+
+        /** A Context's settings DataStore (SettingsStoreHolder's delegate property), as BackupImporter reads it. */
+        val Context.dataStore: DataStore<Preferences> get() = SettingsStoreHolder.getDataStore(this)
 
         private fun key(k: o1.d_2): Preferences.Key<Any> = k.key
 

@@ -13,7 +13,7 @@ import app.data.model.PayerType
 import app.data.model.PaymentMethod
 import ru.eltaren.data.db.AppDatabase
 import app.settings.ContinuationRunner as Settings
-import settings.dataStore
+import app.settings.ContinuationRunner.Companion.dataStore
 
 class BackupImporter(
     internal val database: AppDatabase,
