@@ -19,4 +19,9 @@ public final class MonthNames {
     public static String formatDocumentDate(LocalDate date) {
         return date.getDayOfMonth() + " " + GENITIVE[date.getMonthValue() - 1] + " " + date.getYear() + " г.";
     }
+
+    /** The current time in epoch milliseconds, as the createdAt and updatedAt stamps take it. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -51,4 +51,19 @@ public final class ForecastCalculator {
         long last = n % 10;
         return last == 1 ? 0 : last >= 2 && last <= 4 ? 1 : 2;
     }
+
+    /**
+     * A document number from the numbering pattern: YYYY is the year and a run of N the number,
+     * zero-padded to the run's length ("YYYY-NNN" gives 2026-001); a pattern without N gets the
+     * number at its end.
+     */
+    public static String formatNumber(int year, int number, String pattern) {
+        String text = pattern.replace("YYYY", String.valueOf(year));
+        java.util.regex.Matcher run = java.util.regex.Pattern.compile("N+").matcher(text);
+        if (!run.find()) {
+            return text + number;
+        }
+        String digits = String.format(java.util.Locale.ROOT, "%0" + run.group().length() + "d", number);
+        return text.substring(0, run.start()) + digits + text.substring(run.end());
+    }
 }

@@ -2,7 +2,8 @@ package app.data.repository
 
 import app.data.ledger.ClientEntity
 import app.data.ledger.ClientQueryTask
-import app.util.MonthNames
+import app.data.ledger.copy
+import dates.MonthNames
 import ru.eltaren.data.db.AppDatabase
 
 class ClientRepository(private val database: AppDatabase) {

@@ -5,7 +5,7 @@ import app.data.converters.Converters
 import app.data.ledger.NumberCounter
 import app.data.ledger.QueryCallable
 import app.data.model.DocumentType
-import app.domain.ForecastCalculator
+import finance.ForecastCalculator
 import java.time.LocalDate
 
 /**

@@ -5,7 +5,8 @@ import app.data.ledger.QueryCallable
 import app.data.ledger.DocumentRecord
 import app.data.model.DocumentStatus
 import app.sync.ChainedFlow
-import app.sync.MonthNames
+import app.data.ledger.copy
+import dates.MonthNames
 import app.sync.QueryObservable
 import ru.eltaren.data.db.AppDatabase
 import java.time.LocalDate

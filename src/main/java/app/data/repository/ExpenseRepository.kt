@@ -5,7 +5,7 @@ import app.core.ImportParamsFactory
 import app.data.ledger.ExpenseEntity
 import app.data.ledger.ExpenseUpdateTask
 import app.sync.CoroutineLauncher
-import app.sync.MonthNames
+import dates.MonthNames
 import kotlin.coroutines.coroutineContext
 import ru.eltaren.data.db.AppDatabase
 

@@ -9,7 +9,7 @@ import app.data.ledger.IncomeWriteTask
 import app.data.ledger.TaxPaymentCallable
 import app.sync.ChainedFlow
 import app.sync.CoroutineLauncher
-import app.sync.MonthNames
+import dates.MonthNames
 import app.sync.QueryObservable
 import kotlin.coroutines.coroutineContext
 import ru.eltaren.data.db.AppDatabase

@@ -1,7 +1,8 @@
 package app.data.repository
 
 import app.data.model.DocumentStatus
-import app.util.MonthNames
+import app.data.ledger.copy
+import dates.MonthNames
 import java.time.LocalDate
 
 /**

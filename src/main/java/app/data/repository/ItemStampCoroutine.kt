@@ -6,7 +6,8 @@ import app.data.ledger.DocumentDeleteByIdTask
 import app.data.ledger.DocumentEntity
 import app.data.ledger.DocumentItemEntity as Payment
 import app.sync.CoroutineLauncher
-import app.sync.MonthNames
+import app.data.ledger.copy
+import dates.MonthNames
 import kotlin.coroutines.coroutineContext
 
 /**

@@ -5,7 +5,8 @@ import app.data.model.ClientType
 import app.data.model.DocumentStatus
 import app.data.model.PayerType
 import app.data.model.PaymentMethod
-import app.util.MonthNames
+import app.data.ledger.copy
+import dates.MonthNames
 import java.time.LocalDate
 
 /**

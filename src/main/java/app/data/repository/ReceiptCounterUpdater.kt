@@ -1,7 +1,8 @@
 package app.data.repository
 
 import app.data.ledger.DocumentPdfVersion
-import app.util.MonthNames
+import app.data.ledger.copy
+import dates.MonthNames
 
 class ReceiptCounterUpdater(private val repository: DocumentRepository, private val contractId: Long, private val note: String) {
     suspend fun create() {

@@ -8,7 +8,7 @@ import app.data.ledger.ServiceListCallable
 import app.data.ledger.ServiceWriteCallable
 import app.sync.ChainedFlow
 import app.sync.CoroutineLauncher
-import app.sync.MonthNames
+import dates.MonthNames
 import app.sync.QueryObservable
 import kotlin.coroutines.coroutineContext
 import ru.eltaren.data.db.AppDatabase
