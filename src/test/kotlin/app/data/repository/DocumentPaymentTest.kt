@@ -4,6 +4,8 @@ import androidx.room.Room
 import app.data.ledger.ClientEntity
 import app.data.ledger.DocumentEntity
 import app.data.ledger.DocumentItemEntity
+import app.data.ledger.ExpenseEntity
+import app.data.ledger.TaxPaymentEntity
 import app.data.model.ClientType
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
@@ -46,6 +48,29 @@ class DocumentPaymentTest {
         assertEquals(PayerType.LEGAL, incomes[1].payerType)
         assertEquals("Доплата по счёт №2024-001", incomes[1].note)
         assertEquals("2024-002", DocumentNumberGenerator(day, repository, DocumentType.INVOICE, "YYYY-NNN").create())
+        db.close()
+    }
+
+    /** The PDF file goes to pdfPath with a version row; expenses and tax payments go in and come back. */
+    @Test
+    fun pdfVersionsExpensesAndTaxPayments() = runBlocking {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "other.db").build()
+        val repository = DocumentRepository(db)
+        val id = repository.documentDao.insertDocument(DocumentEntity(0, DocumentType.ACT, "А-1", LocalDate.of(2024, 6, 1), null, "Иванов", "", null,
+            DocumentStatus.DRAFT, null, null, "заметка", 0, "", 0, 0, 0))
+        ReceiptCounterUpdater(repository, id, "/files/act_1.pdf").create()
+        val document = repository.getDocumentById(id)!!.document
+        assertEquals("/files/act_1.pdf" to "заметка", document.pdfPath to document.note)
+        assertEquals(listOf(1 to "/files/act_1.pdf"), db.documentDao().getAllVersions().map { it.version to it.filePath })
+
+        val expenses = ExpenseRepository(db)
+        val expenseId = expenses.saveExpense(ExpenseEntity(0, LocalDate.of(2024, 6, 2), 5_000, "Связь", "", 0))
+        expenses.saveExpense(ExpenseEntity(expenseId, LocalDate.of(2024, 6, 2), 7_000, "Связь", "", 0))
+        assertEquals(listOf(7_000L), db.expenseDao().getExpenses().map { it.amount })
+
+        db.taxPaymentDao().upsertPayment(TaxPaymentEntity("2024-05", false, null))
+        db.taxPaymentDao().upsertPayment(TaxPaymentEntity("2024-05", true, 123L))
+        assertEquals(listOf(true), db.taxPaymentDao().getAllOnce().map { it.paid })
         db.close()
     }
 }
