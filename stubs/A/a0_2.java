@@ -33,4 +33,21 @@ public final class a0_2 {
     public static String p(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** prefix + n + suffix */
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

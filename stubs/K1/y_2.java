@@ -3,9 +3,8 @@ package K1;
 import android.database.Cursor;
 
 /*
- * Stands in for a class R8 merged from several libraries:
- * its Compose member C (an icon getter) and kotlin.io copyTo r;
- * its Room members androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+ * Stands in for a class R8 merged from several libraries: a Compose icon getter (C),
+ * androidx.room.util.CursorUtil (E = getColumnIndexOrThrow, getColumnIndex) and kotlin.io copyTo (r).
  */
 public final class y_2 {
     private y_2() {

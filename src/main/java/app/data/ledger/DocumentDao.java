@@ -8,11 +8,11 @@ import adapters.DeleteStatement;
 import adapter.ModifyAdapter;
 import adapter.InsertAdapter;
 import androidx.collection.LongSparseArray;
-import converters.Converters;
+import app.data.converters.Converters;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import model.ClientType;
+import app.data.model.ClientType;
 
 import java.util.ArrayList;
 import java.util.List;

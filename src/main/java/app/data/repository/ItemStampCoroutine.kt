@@ -4,7 +4,7 @@ import app.core.AmountFormatter
 import app.core.ImportParamsFactory
 import app.data.ledger.DocumentDeleteByIdTask
 import app.data.ledger.DocumentEntity
-import app.data.ledger.Payment
+import app.data.ledger.DocumentItemEntity as Payment
 import app.sync.CoroutineLauncher
 import app.sync.MonthNames
 import kotlin.coroutines.coroutineContext
@@ -44,7 +44,7 @@ class ItemStampCoroutine(
         val itemStampList: List<Payment> = items.mapIndexed { index, item ->
             item.copy(documentId = documentEntity, position = index)
         }
-        documentDao.upsertDocumentItems(itemStampList)
+        documentDao.insertItems(itemStampList)
         return documentEntity
     }
 }

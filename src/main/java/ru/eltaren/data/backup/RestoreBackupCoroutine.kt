@@ -9,12 +9,12 @@ import app.data.ledger.IncomeEntity
 import app.data.ledger.NumberCounter
 import app.data.ledger.ServiceEntity
 import app.data.ledger.TaxPaymentEntity
+import app.data.model.ClientType
+import app.data.model.DocumentStatus
+import app.data.model.DocumentType
+import app.data.model.PayerType
+import app.data.model.PaymentMethod
 import app.data.ledger.DocumentPdfVersion
-import model.ClientType
-import model.DocumentStatus
-import model.DocumentType
-import model.PayerType
-import model.PaymentMethod
 
 class RestoreBackupCoroutine(
   private val imp: BackupImporter,
