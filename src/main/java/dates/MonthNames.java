@@ -11,6 +11,10 @@ public final class MonthNames {
     private MonthNames() {
     }
 
+    public static String format(LocalDate date) {
+        return formatDate(date);
+    }
+
     public static String formatDate(LocalDate date) {
         return FORMATTER.format(date);
     }

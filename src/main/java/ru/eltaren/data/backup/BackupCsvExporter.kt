@@ -1,6 +1,6 @@
 package ru.eltaren.data.backup
 
-import format.AmountFormatter
+import app.format.AmountFormatter
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
 import ru.eltaren.data.db.AppDatabase
-import time.MonthNames
+import dates.MonthNames
 
 class BackupCsvExporter(private val database: AppDatabase) {
 

@@ -12,12 +12,12 @@ import app.data.model.DocumentType
 import app.data.model.PayerType
 import app.data.model.PaymentMethod
 import ru.eltaren.data.db.AppDatabase
-import settings.Settings
-import settings.dataStore
+import app.settings.ContinuationRunner
+import app.settings.ContinuationRunner.Companion.dataStore
 
 class BackupImporter(
     internal val database: AppDatabase,
-    internal val settings: Settings,
+    internal val settings: ContinuationRunner,
 ) {
     /**
      * ignoreUnknownKeys lets a file with extra fields still decode.
@@ -29,7 +29,7 @@ class BackupImporter(
     }
 
     suspend fun exportBackup(): String = withContext(Dispatchers.IO) {
-        BackupSnapshotCollector(this).collect()
+        BackupSnapshotCollector(this@BackupImporter).collect()
     }
 
     suspend fun importBackup(content: String): Result<Unit> = withContext(Dispatchers.IO) {
@@ -71,7 +71,7 @@ class BackupImporter(
         // The restore runs in one transaction, so an exception partway through rolls back every
         // table instead of leaving a mix of old and new rows.
         database.withTransaction {
-            RestoreBackupCoroutine(this, data).restore()
+            RestoreBackupCoroutine(this@BackupImporter, data).restore()
         }
 
         // Settings are written after the transaction commits and outside it, so a failure here

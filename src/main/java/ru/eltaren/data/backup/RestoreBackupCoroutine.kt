@@ -25,7 +25,7 @@ class RestoreBackupCoroutine(
 
     // The document and number-counter tables are not cleared here; their rows are written through
     // insertDocument and upsertNumberCounter instead.
-    imp.database.clientDao().deleteAll()
+    imp.database.numberCounterDao().deleteAll()
     imp.database.documentDao().clearPayments()
     imp.database.documentDao().clearDocumentClients()
     imp.database.documentDao().clearVersions()
