@@ -15,6 +15,11 @@ public final class MonthNames {
         return FORMATTER.format(date);
     }
 
+    /** The date in a contract's text: «5» марта 2025 г. */
+    public static String formatLong(LocalDate date) {
+        return "«" + date.getDayOfMonth() + "» " + GENITIVE[date.getMonthValue() - 1] + " " + date.getYear() + " г.";
+    }
+
     /** The date in a document title: 5 марта 2025 г. */
     public static String formatDocumentDate(LocalDate date) {
         return date.getDayOfMonth() + " " + GENITIVE[date.getMonthValue() - 1] + " " + date.getYear() + " г.";

@@ -43,6 +43,11 @@ public final class ForecastCalculator {
         return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
+    /** toWords under the name the contract template code calls. */
+    public static String amountInWords(long kopecks) {
+        return toWords(kopecks);
+    }
+
     private static int form(long n) {
         long rest = n % 100;
         if (rest >= 11 && rest <= 14) {

@@ -8,11 +8,11 @@ import androidx.room.withTransaction
 import app.core.AmountFormatter
 import app.pdf.PrintDocument
 import app.pdf.PrintItem
-import app.dashboard.ForecastCalculator
+import finance.ForecastCalculator
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
 import app.document.model.DocumentKind
-import app.core.MonthNames
+import dates.MonthNames
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
