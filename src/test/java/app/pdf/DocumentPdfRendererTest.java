@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.pdf.PdfDocument;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintDocumentAdapter;
+import app.document.FilePrintAdapter;
 import app.data.model.DocumentType;
 import app.model.Party;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +76,26 @@ public class DocumentPdfRendererTest {
 
         String text = PagesShadow.text(0);
         assertTrue(text, text.startsWith("Стр. 1|Договор № 7|г. _____________|5 марта 2025 г.|ДОГОВОР ПОДРЯДА|") && text.contains("|1. Предмет договора|") && text.contains("|1. Ремонт — 1 шт × 500,00 ₽|"));
+    }
+
+    @Test
+    public void printAdapterHandsTheWholeFileToThePrintDestination() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File pdf = new File(context.getFilesDir(), "act_3_Клиент.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 act".getBytes());
+        File destination = new File(context.getFilesDir(), "printed.pdf");
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(destination, ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE);
+        List<PageRange[]> written = new ArrayList<>();
+        new FilePrintAdapter("Акт №3", pdf).onWrite(new PageRange[]{PageRange.ALL_PAGES}, descriptor, null, new PrintDocumentAdapter.WriteResultCallback() {
+            @Override
+            public void onWriteFinished(PageRange[] pages) {
+                written.add(pages);
+            }
+        });
+        descriptor.close();
+
+        assertEquals(1, written.size());
+        assertEquals("%PDF-1.4 act", new String(Files.readAllBytes(destination.toPath())));
     }
 
     @Implements(PdfDocument.class)
