@@ -91,7 +91,17 @@ public final class Ui {
 
     private static void number(Node n, int[] next) {
         if (n.acts() || n.kind.equals("Dialog")) n.id = ++next[0];
+        if ((n.kind.equals("Switch") || n.kind.equals("Checkbox")) && n.label == null) {
+            // A switch is named by the texts beside it (its row), else by its kind.
+            String beside = n.parent != null ? n.parent.textOf() : "";
+            n.label = beside.isEmpty() ? n.kind : beside;
+        }
         for (Node c : n.children) number(c, next);
+    }
+
+    /** What made the last pass fail, or null. */
+    public Throwable failure() {
+        return failure;
     }
 
     public Node tree() {
@@ -102,7 +112,16 @@ public final class Ui {
     public String dump() {
         StringBuilder sb = new StringBuilder();
         tree.dump(sb, 0);
-        if (failure != null) sb.append("(composition failed: ").append(failure).append(")\n");
+        if (failure != null) {
+            sb.append("(composition failed: ").append(failure);
+            int shown = 0;
+            for (StackTraceElement e : failure.getStackTrace()) {
+                if (e.getClassName().startsWith("standin.") || e.getClassName().startsWith("java.")) continue;
+                sb.append("\n  at ").append(e);
+                if (++shown == 3) break;
+            }
+            sb.append(")\n");
+        }
         return sb.toString();
     }
 
