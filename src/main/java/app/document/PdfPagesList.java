@@ -26,7 +26,7 @@ public final class PdfPagesList implements k2.c_2 {
       PdfPageItem pageItem = new PdfPageItem(pages, this.renderer, 0);
       // No key is given, so page items are told apart by position only.
       scope.j(count, null, contentType, new T.b_2(-1091073711, pageItem, true));
-      u.i_2.i(scope, TopBarLambdas.listFooter);
+      u.i_2.i(scope, TopBarLambdas.topBarLambdaC);
       return X1.A_2.a;
    }
 }
