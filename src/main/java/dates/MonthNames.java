@@ -33,4 +33,9 @@ public final class MonthNames {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    /** The month's name, 1 = «январь». */
+    public static String monthName(int month) {
+        return java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, new java.util.Locale("ru"));
+    }
 }

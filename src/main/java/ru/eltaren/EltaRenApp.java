@@ -9,8 +9,7 @@ import android.app.NotificationManager;
 import lambdas.AppLazyInitializer;
 
 import app.data.repository.DocumentRepository;
-import repository.IncomeReminderScheduler;
-import repository.TaxRepository;
+import app.data.repository.IncomeRepository;
 
 import ru.eltaren.data.backup.BackupImporter;
 import ru.eltaren.data.db.AppDatabase;
@@ -23,7 +22,7 @@ import app.settings.ContinuationRunner;
  * Лениво создаёт общие для процесса зависимости и при запуске
  * регистрирует канал уведомлений для напоминаний.
  */
-public final class EltaRenApp extends Application {
+public final class EltaRenApp extends Application implements androidx.work.Configuration.Provider {
 
     public static final int FLAVOR;
 
@@ -35,16 +34,16 @@ public final class EltaRenApp extends Application {
     public final o_2 database =
             X1.a_2.d(new AppLazyInitializer(this, 0));
 
-    public final o_2 preferences =
+    private final o_2 preferences =
             X1.a_2.d(new AppLazyInitializer(this, 3));
 
-    public final o_2 documentRepository =
+    private final o_2 documentRepository =
             X1.a_2.d(new AppLazyInitializer(this, 4));
 
-    public final o_2 taxRepository =
+    private final o_2 taxRepository =
             X1.a_2.d(new AppLazyInitializer(this, 5));
 
-    public final o_2 reminderScheduler =
+    private final o_2 reminderScheduler =
             X1.a_2.d(new AppLazyInitializer(this, 6));
 
     public final o_2 settingsStore =
@@ -52,12 +51,14 @@ public final class EltaRenApp extends Application {
 
     public final o_2 syncScheduler =
             X1.a_2.d(new AppLazyInitializer(this, 8));
+    public final o_2 expenseRepository = syncScheduler;
     public final o_2 notifier =
             X1.a_2.d(new AppLazyInitializer(this, 9));
     public final o_2 exporter =
             X1.a_2.d(new AppLazyInitializer(this, 10));
+    public final o_2 templateLoader = exporter;
 
-    public final o_2 backupManager =
+    private final o_2 backupManager =
             X1.a_2.d(new AppLazyInitializer(this, 1));
 
     public final o_2 importer =
@@ -103,15 +104,33 @@ public final class EltaRenApp extends Application {
         return (DocumentRepository) this.documentRepository.getValue();
     }
 
-    public final TaxRepository getTaxRepository() {
-        return (TaxRepository) this.taxRepository.getValue();
+    public final DocumentRepository getTaxRepository() {
+        return (DocumentRepository) this.taxRepository.getValue();
     }
 
-    public final IncomeReminderScheduler getReminderScheduler() {
-        return (IncomeReminderScheduler) this.reminderScheduler.getValue();
+    public final IncomeRepository getReminderScheduler() {
+        return (IncomeRepository) this.reminderScheduler.getValue();
     }
 
     public final BackupImporter getBackupManager() {
         return (BackupImporter) this.backupManager.getValue();
+    }
+
+    public final BackupImporter getBackupExporter() {
+        return (BackupImporter) this.importer.getValue();
+    }
+
+    public final ContinuationRunner getSettingsRepository() {
+        return (ContinuationRunner) this.settingsStore.getValue();
+    }
+
+    public final ContinuationRunner settings() {
+        return getSettingsRepository();
+    }
+
+    /** WorkManager starts on first use with the default configuration (the manifest has no startup provider). */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }

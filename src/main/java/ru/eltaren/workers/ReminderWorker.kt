@@ -3,13 +3,13 @@ package ru.eltaren.workers
 import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import ru.eltaren.data.backup.BackupDispatcher
 import cloud.CloudProvider
 import app.data.ledger.DocumentEntity
 import app.data.ledger.IncomeQueryTask
+import app.data.ledger.MonthPayerSum
 import app.data.ledger.QueryCallable
 import app.data.ledger.TaxPaymentCallable
 import app.data.ledger.TaxPaymentEntity
@@ -22,7 +22,6 @@ import money.formatMoney
 import app.data.model.PayerType
 import ru.eltaren.data.backup.BackupCrypto
 import ru.eltaren.data.backup.BackupImporter
-import ru.eltaren.data.backup.BackupStorage
 import ru.eltaren.data.db.AppDatabase
 import app.settings.ContinuationRunner as DocumentFilter
 import t2.i_2
@@ -39,10 +38,10 @@ class ReminderWorker(
         val ns = pref.notificationSettings.first()
         val today = LocalDate.now()
 
-        if (ns.taxPaymentEnabled) remindTaxPayment(db, pref, today)
-        if (ns.overdueEnabled) notifyOverdueInvoices(db, today)
-        if (ns.incomeLimitEnabled) checkYearlyIncomeLimit(db, pref, today)
-        if (ns.unpaidEnabled) remindUnpaidInvoices(db, pref, today, ns.unpaidDays)
+        if (ns.taxDeadline) remindTaxPayment(db, pref, today)
+        if (ns.overdue) notifyOverdueInvoices(db, today)
+        if (ns.limit) checkYearlyIncomeLimit(db, pref, today)
+        if (ns.unpaid) remindUnpaidInvoices(db, pref, today, ns.unpaidDays)
         // Sync and backup run on every pass, whatever the notification settings. Each checks its
         // own settings.
         syncTaxStatus(db, pref)
@@ -53,11 +52,11 @@ class ReminderWorker(
     suspend fun checkYearlyIncomeLimit(db: AppDatabase, pref: DocumentFilter, today: LocalDate) {
         val incomeDao = db.incomeDao()
         val yearStr = today.year.toString()
-        val query = RoomSQLiteQuery.acquire(
+        val query = i_2.c(
             "SELECT COALESCE(SUM(amount), 0) FROM incomes WHERE strftime('%Y', date) = ?", 1
-        ).apply { bindString(1, yearStr) }
+        ).apply { bindString(yearStr, 1) }
         val yearIncome = (CoroutinesRoom.createFlow(
-            incomeDao.db, false, arrayOf("incomes"), IncomeQueryTask(incomeDao, query, 10)
+            db, false, arrayOf("incomes"), IncomeQueryTask(incomeDao, query, 10)
         ).first() as Number).toLong()
         // Amounts are in hundredths of a rouble: 240_000_000 is the 2 400 000 ₽ named in the
         // message. For example, 180_000_000 of income gives usedPct 75.0.
@@ -84,9 +83,9 @@ class ReminderWorker(
         // every week.
         if (today.dayOfWeek != DayOfWeek.MONDAY) return
         val documentDao = db.documentDao()
-        val query = RoomSQLiteQuery.acquire(
+        val query = i_2.c(
             "SELECT * FROM documents WHERE status = 'ISSUED' AND type IN ('INVOICE','ACT') AND dueDate IS NOT NULL AND dueDate < ?", 1
-        ).apply { bindString(1, today.toString()) }
+        ).apply { bindString(today.toString(), 1) }
         val overdue = CoroutinesRoom.execute(
             documentDao.db, false, CancellationSignal(), QueryCallable(documentDao, query, 14)
         ) as List<DocumentEntity>
@@ -126,35 +125,35 @@ class ReminderWorker(
 
         val monthKey = String.format("%04d-%02d", month.year, month.monthValue)
         val taxPaymentDao = db.taxPaymentDao()
-        val paymentQuery = RoomSQLiteQuery.acquire(
+        val paymentQuery = i_2.c(
             "SELECT * FROM tax_payments WHERE month = ?", 1
-        ).apply { bindString(1, monthKey) }
+        ).apply { bindString(monthKey, 1) }
         val already = CoroutinesRoom.execute(
             taxPaymentDao.db, false, CancellationSignal(), TaxPaymentCallable(taxPaymentDao, paymentQuery, 1)
         ) as TaxPaymentEntity?
         if (already?.paid == true) return
 
         val incomeDao = db.incomeDao()
-        val incomeQuery = RoomSQLiteQuery.acquire(
+        val incomeQuery = i_2.c(
             "SELECT COALESCE(SUM(amount), 0) FROM incomes WHERE strftime('%Y-%m', date) = ?", 1
-        ).apply { bindString(1, monthKey) }
+        ).apply { bindString(monthKey, 1) }
         val monthIncome = (CoroutinesRoom.execute(
-            incomeDao.db, false, CancellationSignal(), IncomeQueryTask(incomeDao, incomeQuery, 3)
+            db, false, CancellationSignal(), IncomeQueryTask(incomeDao, incomeQuery, 3)
         ) as Number).toLong()
         if (monthIncome <= 0) return
 
         val rate = pref.taxSettings.first()
         // Only rows from the reminded month's year reach calc, which returns that whole year's
         // months. The reminded month is then picked out.
-        val pyrs = db.incomeDao().monthlyPayerSums().first().filter { it.month.startsWith(month.year.toString()) }
-        val grouped = pyrs.groupBy { YearMonth.parse(it.month) }
+        val pyrs = (db.incomeDao().monthlyPayerSums().first() as List<MonthPayerSum>).filter { it.yearMonth.startsWith(month.year.toString()) }
+        val grouped = pyrs.groupBy { YearMonth.parse(it.yearMonth) }
         val byMonth = grouped.mapValues { (_, list) ->
             Pair(
-                list.filter { it.payerType == PayerType.INDIVIDUAL }.sumOf { it.amount },
-                list.filter { it.payerType == PayerType.LEGAL }.sumOf { it.amount }
+                list.filter { it.payer == PayerType.INDIVIDUAL }.sumOf { it.total },
+                list.filter { it.payer == PayerType.LEGAL }.sumOf { it.total }
             )
         }
-        val npd = MonthlyAggregator.calc(month.year, byMonth, rate.taxDeduction, rate.deductionUsed)
+        val npd = MonthlyAggregator.calc(month.year, byMonth, rate.applyDeduction, rate.deductionRemaining)
         val ms = npd.months.firstOrNull { it.first == month }?.second
         val taxNPD = ms?.tax ?: 0L
         if (taxNPD <= 0) return
@@ -173,9 +172,9 @@ class ReminderWorker(
     suspend fun remindUnpaidInvoices(db: AppDatabase, pref: DocumentFilter, today: LocalDate, keepDays: Int) {
         val limit = today.minusDays(keepDays.toLong())
         val documentDao = db.documentDao()
-        val query = RoomSQLiteQuery.acquire(
+        val query = i_2.c(
             "SELECT * FROM documents WHERE type = 'INVOICE' AND status = 'ISSUED' AND date <= ?", 1
-        ).apply { bindString(1, limit.toString()) }
+        ).apply { bindString(limit.toString(), 1) }
         val invoices = CoroutinesRoom.execute(
             documentDao.db, false, CancellationSignal(), QueryCallable(documentDao, query, 16)
         ) as List<DocumentEntity>
@@ -203,29 +202,29 @@ class ReminderWorker(
 
     suspend fun backupData(db: AppDatabase, pref: DocumentFilter) {
         val settings = pref.backupSettings.first()
-        if (!settings.enabled) return
+        if (!settings.autoEnabled) return
         val pwd = pref.getBackupPassword() ?: return
         // the backup interval has not passed since the last backup yet
-        if (settings.intervalDays.toLong() * 24 * 60 * 60 * 1000 + settings.lastBackupAt > System.currentTimeMillis()) return
+        if (settings.freqDays.toLong() * 24 * 60 * 60 * 1000 + settings.lastAt > System.currentTimeMillis()) return
         // If any step throws, markBackupDone is skipped and doWork still returns success.
         runCatching {
-            val plainJson = BackupImporter(db, pref).buildJson()
+            val plainJson = BackupImporter(db, pref).exportBackup()
             val encrypted = BackupCrypto.encrypt(plainJson.toByteArray(Charsets.UTF_8), pwd)
-            val storage = BackupStorage(applicationContext)
-            storage.save(encrypted)
-            storage.deleteOldBackups(settings.keepCount)
+            val storage = BackupDispatcher(applicationContext)
+            storage.write(encrypted)
+            storage.dispatchAll(settings.keep)
             pref.markBackupDone()
         }
     }
 
     suspend fun syncTaxStatus(db: AppDatabase, pref: DocumentFilter) {
         val cs = pref.cloudSettings.first()
-        if (!cs.enabled || cs.login.isBlank() || cs.password.isBlank()) return
+        if (!cs.autoUpload || cs.login.isBlank() || cs.password.isBlank()) return
         runCatching {
             // valueOf throws for an unknown provider name. runCatching absorbs this along with any
             // upload failure.
             val target = CloudProvider.valueOf(cs.provider)
-            val data = BackupImporter(db, pref).buildJson()
+            val data = BackupImporter(db, pref).exportBackup()
             BackupDispatcher.upload(target, cs.login, cs.password, data)
         }
     }
