@@ -2,6 +2,10 @@ package app.data.repository
 
 import app.core.QueryFactory
 import app.data.ledger.QueryCallable
+import androidx.room.withTransaction
+import app.data.ledger.DocumentDeleteByIdTask
+import app.data.ledger.DocumentEntity
+import app.data.ledger.DocumentItemEntity
 import app.data.ledger.DocumentRecord
 import app.data.model.DocumentStatus
 import app.sync.ChainedFlow
@@ -15,6 +19,8 @@ class DocumentRepository(
     val db: AppDatabase
 ) {
     val documentDao = db.documentDao()
+    val database = db
+    val clientDao = db.clientDao()
 
     fun observeDocuments(): ChainedFlow {
         val dao = documentDao
@@ -52,5 +58,39 @@ class DocumentRepository(
                 updatedAt = MonthNames.now()
             )
         )
+    }
+
+    fun observeClient(id: Long) = ClientRepository(db).observeClient(id)
+
+    fun getClients(includeArchived: Boolean) = ClientRepository(db).observeClients(includeArchived)
+
+    /** Copies the document as a new draft with the next number of the pattern; its id, or null. */
+    suspend fun insertNumber(sourceId: Long, pattern: String, date: LocalDate): Long? =
+        InvoiceDraftCreator(this, sourceId, pattern, date).create()
+
+    /** Stores the document and replaces its items; returns its id. */
+    suspend fun saveDocument(document: DocumentEntity, items: List<DocumentItemEntity>): Long =
+        ItemStampCoroutine(document, this, ArrayList(items)).invoke()
+
+    /** Records a payment of amount on date; the new income's id, or null for an unknown document. */
+    suspend fun addIncome(id: Long, amount: Long, date: LocalDate): Long? = PaymentReceiptCreator(this, id, amount, date).create()
+
+    /** Marks the document paid on date, recording the unpaid remainder as income. */
+    suspend fun updateDate(id: Long, date: LocalDate): Long? = PaymentSummaryCreator(this, id, date).create()
+
+    suspend fun refreshDocByDate(id: Long, date: LocalDate): Long? = updateDate(id, date)
+
+    /** Keeps fileName as the document's PDF and logs it as the next version. */
+    suspend fun setPdfFile(id: Long, fileName: String) = ReceiptCounterUpdater(this, id, fileName).create()
+
+    suspend fun updateItem(id: Long, status: DocumentStatus, paidAt: LocalDate?) = updateStatus(id, status, paidAt)
+
+    /** Deletes the document with its items; an unknown id changes nothing. */
+    suspend fun deleteDocument(id: Long) {
+        val record = documentDao.getDocumentById(id) ?: return
+        db.withTransaction {
+            DocumentDeleteByIdTask(documentDao, id).call()
+            documentDao.deleteDocument(record.document)
+        }
     }
 }

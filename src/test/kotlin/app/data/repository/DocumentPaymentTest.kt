@@ -23,7 +23,8 @@ import ru.eltaren.data.db.AppDatabase
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DocumentPaymentTest {
-    /** A partial payment, then "mark paid": the document ends PAID and the incomes add up to its total. */
+    /** A partial payment, then "mark paid": the document ends PAID and the incomes add up to its total;
+     *  a duplicate is a numbered draft with the items, and deleting it takes its items too. */
     @Test
     fun partialPaymentThenMarkPaidRecordsTheRemainder() = runBlocking {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "payments.db").build()
@@ -48,6 +49,14 @@ class DocumentPaymentTest {
         assertEquals(PayerType.LEGAL, incomes[1].payerType)
         assertEquals("Доплата по счёт №2024-001", incomes[1].note)
         assertEquals("2024-002", DocumentNumberGenerator(day, repository, DocumentType.INVOICE, "YYYY-NNN").create())
+
+        val copyId = repository.insertNumber(id, "YYYY-NNN", day)!!
+        val draft = repository.getDocumentById(copyId)!!
+        assertEquals(listOf("2024-003", "DRAFT", "0"), listOf(draft.document.number, draft.document.status.name, draft.document.paidAmount.toString()))
+        assertEquals(listOf("Монтаж"), draft.items.map { it.name })
+        repository.deleteDocument(copyId)
+        assertEquals(null, repository.getDocumentById(copyId))
+        assertEquals(listOf(id), db.documentDao().getAllItems().map { it.documentId })
         db.close()
     }
 
