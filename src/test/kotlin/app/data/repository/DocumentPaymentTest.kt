@@ -60,7 +60,8 @@ class DocumentPaymentTest {
         db.close()
     }
 
-    /** The PDF file goes to pdfPath with a version row; expenses and tax payments go in and come back. */
+    /** The PDF file goes to pdfPath with a version row; expenses and tax payments go in and come back;
+     *  the clear and deleteAll calls empty the tables. */
     @Test
     fun pdfVersionsExpensesAndTaxPayments() = runBlocking {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "other.db").build()
@@ -80,6 +81,14 @@ class DocumentPaymentTest {
         db.taxPaymentDao().upsertPayment(TaxPaymentEntity("2024-05", false, null))
         db.taxPaymentDao().upsertPayment(TaxPaymentEntity("2024-05", true, 123L))
         assertEquals(listOf(true), db.taxPaymentDao().getAllOnce().map { it.paid })
+
+        // What a restore does first: every table emptied through its DAO.
+        db.documentDao().run { clearPayments(); clearDocumentClients(); clearVersions(); clearDocumentItems() }
+        db.numberCounterDao().deleteAll()
+        db.incomeDao().deleteAll(); db.taxPaymentDao().deleteAll(); db.serviceDao().deleteAll(); db.expenseDao().deleteAll()
+        val c = db.query("SELECT (SELECT COUNT(*) FROM documents) + (SELECT COUNT(*) FROM document_versions) + (SELECT COUNT(*) FROM expenses) + (SELECT COUNT(*) FROM tax_payments)", null)
+        assertEquals(true to 0L, c.moveToFirst() to c.getLong(0))
+        c.close()
         db.close()
     }
 }
