@@ -12,8 +12,8 @@ import app.data.model.DocumentType
 import app.data.model.PayerType
 import app.data.model.PaymentMethod
 import ru.eltaren.data.db.AppDatabase
-import settings.Settings
-import settings.dataStore
+import app.settings.ContinuationRunner as Settings
+import app.settings.ContinuationRunner.Companion.dataStore
 
 class BackupImporter(
     internal val database: AppDatabase,
