@@ -96,4 +96,9 @@ public final class ClientDao2 {
     public final Object delete(ClientEntity clientEntity, Continuation<? super Unit> continuation) {
         return u.c_2.execute(this.database, true, null, new WriteTask(this, clientEntity, 0), continuation);
     }
+
+    /** Deletes every client, through the small ClientDao's clear statement. */
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        return u.c_2.execute(this.database, true, null, new TransactionCallable(0, new ClientDao((z1.r_2) this.database)), continuation);
+    }
 }

@@ -84,9 +84,9 @@ class DocumentPaymentTest {
 
         // What a restore does first: every table emptied through its DAO.
         db.documentDao().run { clearPayments(); clearDocumentClients(); clearVersions(); clearDocumentItems() }
-        db.numberCounterDao().deleteAll()
+        db.clientDao().deleteAll()
         db.incomeDao().deleteAll(); db.taxPaymentDao().deleteAll(); db.serviceDao().deleteAll(); db.expenseDao().deleteAll()
-        val c = db.query("SELECT (SELECT COUNT(*) FROM documents) + (SELECT COUNT(*) FROM document_versions) + (SELECT COUNT(*) FROM expenses) + (SELECT COUNT(*) FROM tax_payments)", null)
+        val c = db.query("SELECT (SELECT COUNT(*) FROM documents) + (SELECT COUNT(*) FROM clients) + (SELECT COUNT(*) FROM document_versions) + (SELECT COUNT(*) FROM expenses) + (SELECT COUNT(*) FROM tax_payments)", null)
         assertEquals(true to 0L, c.moveToFirst() to c.getLong(0))
         c.close()
         db.close()
