@@ -6,6 +6,7 @@ import app.data.ledger.DocumentEntity
 import app.data.ledger.DocumentItemEntity
 import app.data.ledger.ExpenseEntity
 import app.data.ledger.TaxPaymentEntity
+import app.data.ledger.copy
 import app.data.model.ClientType
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
@@ -24,7 +25,8 @@ import ru.eltaren.data.db.AppDatabase
 @Config(application = android.app.Application::class)
 class DocumentPaymentTest {
     /** A partial payment, then "mark paid": the document ends PAID and the incomes add up to its total;
-     *  a duplicate is a numbered draft with the items, and deleting it takes its items too. */
+     *  a duplicate is a numbered draft with the items, saving it replaces its items, and deleting it
+     *  takes its items too. */
     @Test
     fun partialPaymentThenMarkPaidRecordsTheRemainder() = runBlocking {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "payments.db").build()
@@ -54,6 +56,11 @@ class DocumentPaymentTest {
         val draft = repository.getDocumentById(copyId)!!
         assertEquals(listOf("2024-003", "DRAFT", "0"), listOf(draft.document.number, draft.document.status.name, draft.document.paidAmount.toString()))
         assertEquals(listOf("Монтаж"), draft.items.map { it.name })
+        val twoLines = listOf("Кабель", "Розетка").map { DocumentItemEntity(0, 0, 9, it, 1.0, "шт", 100, 100) }
+        assertEquals(copyId, repository.saveDocument(draft.document.copy(note = "срочно"), twoLines))
+        val saved = repository.getDocumentById(copyId)!!
+        assertEquals("срочно", saved.document.note)
+        assertEquals(listOf("Кабель" to 0, "Розетка" to 1), saved.items.map { it.name to it.position })
         repository.deleteDocument(copyId)
         assertEquals(null, repository.getDocumentById(copyId))
         assertEquals(listOf(id), db.documentDao().getAllItems().map { it.documentId })
