@@ -3,7 +3,10 @@ package ru.eltaren.data.db
 import app.data.ledger.ClientEntity
 import app.data.ledger.DocumentEntity
 import app.data.ledger.DocumentItemEntity
+import app.data.ledger.DocumentRecord
 import app.data.ledger.QueryCallable
+import app.data.repository.DocumentRepository
+import kotlinx.coroutines.flow.first
 import app.data.model.ClientType
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
@@ -47,6 +50,8 @@ class AppDatabaseTest {
         assertEquals(clientId, record.client!!.id)
         assertEquals(listOf("Монтаж"), record.items.map { it.name })
         assertEquals(100_000L, documents.getTotal(documentId))
+        val listed = DocumentRepository(db).observeDocuments().first() as List<DocumentRecord>
+        assertEquals(listOf("С-1" to "ООО Ромашка"), listed.map { it.document.number to it.client!!.name })
 
         val debtQuery = t2.i_2.c("SELECT COALESCE(SUM(MAX(0, (SELECT COALESCE(SUM(amount),0) FROM document_items WHERE documentId = documents.id) - paidAmount)),0) FROM documents WHERE clientId = ? AND status = 'ISSUED' AND type IN ('INVOICE','ACT')", 1)
             .apply { A(clientId, 1) }
