@@ -1,7 +1,8 @@
 package Y1;
 
 /** Stand-in for kotlin.collections.AbstractList: b() is size. */
-public abstract class d_2 extends kotlin.collections.AbstractList<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class d_2 extends kotlin.collections.AbstractList {
     public abstract int b();
 
     @Override

@@ -1,5 +1,5 @@
 package k2;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under another name. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends functions.BinaryFunction {
 }

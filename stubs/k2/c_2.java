@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: m is invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object m(Object p1);
 
     @Override

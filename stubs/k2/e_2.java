@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: k is invoke. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object k(Object p1, Object p2);
 
     @Override

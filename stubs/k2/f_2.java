@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: i is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.ComposableLambda3, functions.TernaryFunction {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: h is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

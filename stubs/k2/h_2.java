@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name: e is invoke. */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends function.Function5 {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
