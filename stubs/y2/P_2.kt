@@ -4,7 +4,6 @@ package y2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 object P_2 {
@@ -13,12 +12,5 @@ object P_2 {
 
     @JvmStatic
     fun n(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): K_2 =
-        StateView(flow.stateIn(scope, started, initial))
-
-    /** A library StateFlow seen as a K_2. */
-    class StateView(val d: StateFlow<Any?>) : K_2 {
-        override fun getValue(): Any? = d.value
-
-        override fun e(collector: i_2, continuation: b2.d_2): Any? = Suspend.call(continuation) { d.collect(collector) }
-    }
+        K_2.of(flow.stateIn(scope, started, initial))
 }
