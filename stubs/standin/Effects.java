@@ -92,6 +92,10 @@ public final class Effects {
     /** Calls the dispose method of a DisposableEffectResult, whatever its name. */
     static void dispose(Object result) {
         if (result == null) return;
+        if (result instanceof Runnable) {
+            ((Runnable) result).run();
+            return;
+        }
         for (String name : new String[] {"dispose", "a"}) {
             try {
                 Method m = result.getClass().getMethod(name);
