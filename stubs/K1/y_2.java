@@ -4,11 +4,16 @@ import android.database.Cursor;
 
 /*
  * Stands in for a class R8 merged from several libraries:
- * Stand-in for a class R8 merged from several libraries; here only its Compose member C (an icon getter).
- * Stands in for a merged class; its Room members are androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
+ * its Compose member C (an icon getter) and kotlin.io copyTo r;
+ * its Room members androidx.room.util.CursorUtil: E = getColumnIndexOrThrow, getColumnIndex.
  */
 public final class y_2 {
     private y_2() {
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(in, out) with the default buffer */
+    public static long r(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     public static k0.f_2 C() {

@@ -19,12 +19,12 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.flow.first
 import money.formatMoney
-import profile.PayerType
+import app.data.model.PayerType
 import ru.eltaren.data.backup.BackupCrypto
 import ru.eltaren.data.backup.BackupImporter
 import ru.eltaren.data.backup.BackupStorage
 import ru.eltaren.data.db.AppDatabase
-import settings.DocumentFilter
+import app.settings.ContinuationRunner as DocumentFilter
 import t2.i_2
 import tax.MonthlyAggregator
 
