@@ -6,6 +6,7 @@ import app.data.ledger.DocumentEntity
 import app.data.ledger.DocumentItemEntity
 import app.data.ledger.ExpenseEntity
 import app.data.ledger.TaxPaymentEntity
+import app.data.ledger.copy
 import app.data.model.ClientType
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
@@ -23,7 +24,9 @@ import ru.eltaren.data.db.AppDatabase
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DocumentPaymentTest {
-    /** A partial payment, then "mark paid": the document ends PAID and the incomes add up to its total. */
+    /** A partial payment, then "mark paid": the document ends PAID and the incomes add up to its total;
+     *  a duplicate is a numbered draft with the items, saving it replaces its items, and deleting it
+     *  takes its items too. */
     @Test
     fun partialPaymentThenMarkPaidRecordsTheRemainder() = runBlocking {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "payments.db").build()
@@ -48,10 +51,24 @@ class DocumentPaymentTest {
         assertEquals(PayerType.LEGAL, incomes[1].payerType)
         assertEquals("Доплата по счёт №2024-001", incomes[1].note)
         assertEquals("2024-002", DocumentNumberGenerator(day, repository, DocumentType.INVOICE, "YYYY-NNN").create())
+
+        val copyId = repository.insertNumber(id, "YYYY-NNN", day)!!
+        val draft = repository.getDocumentById(copyId)!!
+        assertEquals(listOf("2024-003", "DRAFT", "0"), listOf(draft.document.number, draft.document.status.name, draft.document.paidAmount.toString()))
+        assertEquals(listOf("Монтаж"), draft.items.map { it.name })
+        val twoLines = listOf("Кабель", "Розетка").map { DocumentItemEntity(0, 0, 9, it, 1.0, "шт", 100, 100) }
+        assertEquals(copyId, repository.saveDocument(draft.document.copy(note = "срочно"), twoLines))
+        val saved = repository.getDocumentById(copyId)!!
+        assertEquals("срочно", saved.document.note)
+        assertEquals(listOf("Кабель" to 0, "Розетка" to 1), saved.items.map { it.name to it.position })
+        repository.deleteDocument(copyId)
+        assertEquals(null, repository.getDocumentById(copyId))
+        assertEquals(listOf(id), db.documentDao().getAllItems().map { it.documentId })
         db.close()
     }
 
-    /** The PDF file goes to pdfPath with a version row; expenses and tax payments go in and come back. */
+    /** The PDF file goes to pdfPath with a version row; expenses and tax payments go in and come back;
+     *  the clear and deleteAll calls empty the tables. */
     @Test
     fun pdfVersionsExpensesAndTaxPayments() = runBlocking {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "other.db").build()
@@ -71,6 +88,14 @@ class DocumentPaymentTest {
         db.taxPaymentDao().upsertPayment(TaxPaymentEntity("2024-05", false, null))
         db.taxPaymentDao().upsertPayment(TaxPaymentEntity("2024-05", true, 123L))
         assertEquals(listOf(true), db.taxPaymentDao().getAllOnce().map { it.paid })
+
+        // What a restore does first: every table emptied through its DAO.
+        db.documentDao().run { clearPayments(); clearDocumentClients(); clearVersions(); clearDocumentItems() }
+        db.clientDao().deleteAll()
+        db.incomeDao().deleteAll(); db.taxPaymentDao().deleteAll(); db.serviceDao().deleteAll(); db.expenseDao().deleteAll()
+        val c = db.query("SELECT (SELECT COUNT(*) FROM documents) + (SELECT COUNT(*) FROM clients) + (SELECT COUNT(*) FROM document_versions) + (SELECT COUNT(*) FROM expenses) + (SELECT COUNT(*) FROM tax_payments)", null)
+        assertEquals(true to 0L, c.moveToFirst() to c.getLong(0))
+        c.close()
         db.close()
     }
 }
