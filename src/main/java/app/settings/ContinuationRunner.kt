@@ -111,6 +111,10 @@ class ContinuationRunner(@JvmField val context: Context) {
         store.edit { it[CLOUD_URL] = url.trim() }
     }
 
+    /** The day (ISO date) of the last automatic cloud upload, so the reminder work uploads once a day. */
+    suspend fun cloudUploadedOn(): String? = data.first()[CLOUD_UPLOADED_ON] as String?
+    suspend fun markCloudUploaded(day: String) { store.edit { it[CLOUD_UPLOADED_ON] = day } }
+
     /** Auto-backup switch, interval and count; passwordSet and lastAt are not written here. */
     suspend fun submitBackupJob(s: LocalBackupSettings) {
         store.edit {
@@ -223,6 +227,7 @@ class ContinuationRunner(@JvmField val context: Context) {
         const val DEFAULT_NUMBER_PATTERN = "YYYY-NNN"
 
         private val CLOUD_URL = o1.d_2("cloud_url").key
+        private val CLOUD_UPLOADED_ON = o1.d_2("cloud_uploaded_on").key
 
         /** A Context's settings DataStore (SettingsStoreHolder's delegate property), as BackupImporter reads it. */
         val Context.dataStore: DataStore<Preferences> get() = SettingsStoreHolder.getDataStore(this)

@@ -42,8 +42,8 @@ class ReminderWorker(
         if (ns.overdue) notifyOverdueInvoices(db, today)
         if (ns.limit) checkYearlyIncomeLimit(db, pref, today)
         if (ns.unpaid) remindUnpaidInvoices(db, pref, today, ns.unpaidDays)
-        // Sync and backup run on every pass, whatever the notification settings. Each checks its
-        // own settings.
+        // Sync and backup run whatever the notification settings. Each checks its own settings:
+        // the upload once a day, the backup by its interval.
         syncTaxStatus(db, pref)
         backupData(db, pref)
         return Result.success()
@@ -220,12 +220,15 @@ class ReminderWorker(
     suspend fun syncTaxStatus(db: AppDatabase, pref: DocumentFilter) {
         val cs = pref.cloudSettings.first()
         if (!cs.autoUpload || cs.login.isBlank() || cs.password.isBlank()) return
+        val today = LocalDate.now().toString()
+        if (pref.cloudUploadedOn() == today) return
         runCatching {
             // valueOf throws for an unknown provider name. runCatching absorbs this along with any
             // upload failure.
             val target = CloudProvider.valueOf(cs.provider)
             val data = BackupImporter(db, pref).exportBackup()
             BackupDispatcher.upload(target, cs.login, cs.password, data)
+            pref.markCloudUploaded(today)
         }
     }
 

@@ -57,6 +57,24 @@ class ReminderWorkerTest {
         assertEquals(emptyMap<Int, String>(), posted())
     }
 
+    /** An issued invoice older than the set days with money due is reminded once; a paid-up one never. */
+    @Test
+    fun anUnpaidInvoiceIsRemindedOnce() = runBlocking {
+        val documents = app.data.repository.DocumentRepository(db)
+        val day = LocalDate.of(2030, 2, 1)
+        val id = documents.documentDao.insertDocument(app.data.ledger.DocumentEntity(0, app.data.model.DocumentType.INVOICE, "2030-007", day, null,
+            "ИП Петров", "", null, app.data.model.DocumentStatus.ISSUED, null, null, "", 0, "", 0, 0, 0))
+        documents.documentDao.insertItems(listOf(app.data.ledger.DocumentItemEntity(0, id, 0, "Монтаж", 1.0, "шт", 30_000, 30_000)))
+        val worker = worker()
+        worker.remindUnpaidInvoices(db, pref, day.plusDays(6), 7)
+        assertEquals(null, posted()[(id % 100000 + 2000).toInt()])
+        worker.remindUnpaidInvoices(db, pref, day.plusDays(7), 7)
+        assertEquals("Счёт на сумму 300,00 ₽ выставлен более 7 дн. назад.", posted()[(id % 100000 + 2000).toInt()])
+        context.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        worker.remindUnpaidInvoices(db, pref, day.plusDays(8), 7)
+        assertEquals(emptyMap<Int, String>(), posted())
+    }
+
     /** A pass with this year's income at 90 % of the limit alerts 75 % and 90 % once; the next pass posts nothing. */
     @Test
     fun limitAlertsArePostedOnceAndTheBackupIsWritten() = runBlocking {
