@@ -75,6 +75,25 @@ class ReminderWorkerTest {
         assertEquals(emptyMap<Int, String>(), posted())
     }
 
+    /** With auto upload on, the backup JSON goes to the cloud once a day, not on every pass. */
+    @Test
+    fun theCloudCopyIsUploadedOnceADay() = runBlocking {
+        val server = cloudstub.CloudStubServer(0, "user", "secret")
+        System.setProperty("eltaren.cloud.url", "http://127.0.0.1:${server.port()}")
+        try {
+            pref.saveCloud(app.settings.CloudSettings("YANDEX", "user", "secret", true))
+            worker().syncTaxStatus(db, pref)
+            assertEquals(true, String(server.files.values.single(), Charsets.UTF_8).contains("eltaren-backup-v1"))
+            server.files.clear()
+            worker().syncTaxStatus(db, pref)
+            assertEquals(0, server.files.size)
+        } finally {
+            pref.saveCloud(app.settings.CloudSettings("YANDEX", "", "", false))
+            System.clearProperty("eltaren.cloud.url")
+            server.stop()
+        }
+    }
+
     /** A pass with this year's income at 90 % of the limit alerts 75 % and 90 % once; the next pass posts nothing. */
     @Test
     fun limitAlertsArePostedOnceAndTheBackupIsWritten() = runBlocking {
