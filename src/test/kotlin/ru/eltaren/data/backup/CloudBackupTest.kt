@@ -2,6 +2,7 @@ package ru.eltaren.data.backup
 
 import app.cloud.ExportSettingsCoroutine
 import app.settings.CloudSettings
+import cloud.CloudProvider
 import cloudstub.CloudStubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class CloudBackupTest {
         System.setProperty("eltaren.cloud.url", "http://127.0.0.1:${server.port()}")
         try {
             val json = """{"format":"eltaren-backup-v1","clients":[{"name":"ООО Ромашка"}]}"""
-            BackupStorage().upload("YANDEX", "user", "secret", json)
+            BackupDispatcher.upload(CloudProvider.YANDEX, "user", "secret", json)
 
             assertEquals(json, ExportSettingsCoroutine(CloudSettings("YANDEX", "user", "secret", false), null, 2)().getOrThrow())
             val ok = ExportSettingsCoroutine(CloudSettings("YANDEX", "user", "secret", false), null, 1)()
