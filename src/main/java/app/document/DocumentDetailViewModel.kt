@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import app.data.ledger.DocumentRecord
+import app.data.ledger.copy
+import app.data.model.DocumentStatus
+import dates.MonthNames
 import kotlinx.coroutines.launch
 import ru.eltaren.EltaRenApp
 import java.io.File
@@ -24,44 +29,33 @@ class DocumentDetailViewModel(
      * document row is missing.
      */
     private val state = MutableStateFlow(
-        DocumentDetailUiState(
-            doc = null,
-            versions = emptyList(),
-            relatedDocumentTitle = "",
-            incomes = emptyList(),
-            header = "",
-            pdfFile = null,
-        ),
+        DocumentDetailUi(null, emptyList<Any>(), "", emptyList<Any>(), "", null),
     )
-    val uiState: StateFlow<DocumentDetailUiState> = state
+    val uiState: StateFlow<DocumentDetailUi> = state
+    val id get() = documentId
 
     init {
         viewModelScope.launch {
             // Any of the four sources emitting rebuilds the whole state, so a new income or a
             // changed header refreshes the screen.
             combine(
-                app.documentRepository.documentDao.loadDocumentBundles(documentId),
-                app.documentRepository.documentDao.loadPdfVersions(documentId),
-                app.taxRepository.incomeDao.getIncomes(documentId),
-                app.preferences.flow,
+                app.documentRepository.documentDao.loadDocumentBundles(documentId).map { it as DocumentRecord? },
+                app.documentRepository.documentDao.loadPdfVersions(documentId).map { it as List<*> },
+                // Incomes are read again whenever the document changes (each payment updates it).
+                app.documentRepository.documentDao.loadDocumentBundles(documentId).map { app.documentRepository.db.incomeDao().getByDocumentId(documentId) },
+                app.preferences.settings,
             ) { doc, versions, incomes, header ->
                 // Title of the document this one refers to, if any
-                val relatedDocumentTitle = doc?.document?.relatedDocumentId?.let { relatedId ->
+                val relatedDocumentTitle = doc?.document?.linkedDocumentId?.let { relatedId ->
                     app.documentRepository.getDocumentById(relatedId)?.let {
                         "${it.document.type.label} №${it.document.number} от ${MonthNames.format(it.document.date)}"
                     }
                 } ?: ""
                 // pdfFile is null when the path is blank or the file under filesDir/documents no
                 // longer exists, so the UI never gets a missing file.
-                DocumentDetailUiState(
-                    doc = doc,
-                    versions = versions,
-                    relatedDocumentTitle = relatedDocumentTitle,
-                    incomes = incomes,
-                    header = header.header,
-                    pdfFile = doc?.document?.pdfPath?.takeIf { it.isNotBlank() }
-                        ?.let { File(File(app.filesDir, "documents"), it).takeIf(File::exists) },
-                )
+                DocumentDetailUi(doc, versions, relatedDocumentTitle, incomes, header.bankDetails,
+                    doc?.document?.pdfPath?.takeIf { it.isNotBlank() }
+                        ?.let { File(File(app.filesDir, "documents"), it).takeIf(File::exists) })
             }.collect { state.value = it }
         }
     }
@@ -74,18 +68,25 @@ class DocumentDetailViewModel(
         app.documentRepository.insertNumber(documentId, it, LocalDate.now())
     }
 
-    fun updateItem(item: DocumentItemEntity) {
+    fun updateStatus(status: DocumentStatus) {
         viewModelScope.launch {
-            app.documentRepository.updateItem(documentId, item, null)
+            app.documentRepository.updateStatus(documentId, status, null)
         }
     }
 
-    fun refreshIncomes(force: Boolean) {
+    /** Un-marks a paid document (back to ISSUED); with deleteIncome its incomes go and nothing counts as paid. */
+    fun refreshIncomes(deleteIncome: Boolean) {
         viewModelScope.launch {
-            app.documentRepository.deleteDocument(documentId)
-            if (!force) return@launch
-            val incomes = app.taxRepository.incomeDao.getIncomesForDocument(documentId)
-            incomes.forEach { app.taxRepository.saveIncome(it) }
+            val repo = app.documentRepository
+            repo.issueDocument(documentId)
+            if (!deleteIncome) return@launch
+            repo.deleteIncomes(documentId)
+            repo.getDocumentById(documentId)?.let { repo.documentDao.updateDocument(it.document.copy(paidAmount = 0L)) }
         }
+    }
+
+    /** Deletes the document with its items. */
+    fun delete() {
+        viewModelScope.launch { app.documentRepository.deleteDocument(documentId) }
     }
 }

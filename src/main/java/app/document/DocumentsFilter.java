@@ -5,7 +5,6 @@ import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
 import app.data.model.DocumentStatus;
 import app.data.model.DocumentType;
-import app.format.ValueFormatter;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ public final class DocumentsFilter extends d2.i_2 implements k2.h_2 {
     }
 
     @Override
-    public final Object e(Object docs, Object typeFilter, Object statusFilter, Object query, Serializable serializable) {
+    public final Object e(Object docs, Object typeFilter, Object statusFilter, Object query, Object serializable) {
         List list = (List) docs;
         b2.d_2 continuation = (b2.d_2) serializable;
         // Arity 5 matches the four inputs plus the continuation. Each call fills a new instance,
@@ -117,7 +116,7 @@ public final class DocumentsFilter extends d2.i_2 implements k2.h_2 {
                     ClientEntity client = documentRecord.client;
                     // The searched text is the document number, the client name (null when there
                     // is no client) and the formatted amount, joined with spaces.
-                    String lowerCase2 = Y1.l_2.p0(Y1.m_2.X(new String[]{doc.number, client != null ? client.name : null, ValueFormatter.format(t2.h_2.K(doc.amount))}), " ", null, null, null, 62).toLowerCase(locale);
+                    String lowerCase2 = Y1.l_2.p0(Y1.m_2.X(new String[]{doc.number, client != null ? client.name : null, app.money.AmountFormatter.format(documentRecord.items.stream().mapToLong(item -> item.amount).sum())}), " ", null, null, null, 62).toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (!t2.h_2.w(lowerCase2, lowerCase, false)) {
                         continue;

@@ -20,6 +20,23 @@ public final class DocumentsViewModel extends ViewModel {
         this.app = application;
         // Until the repository emits for the first time, the UI sees an empty list with the
         // default filters.
-        this.uiState = y2.P_2.n(new y2.F(new y2.h_2[]{application.getTaxRepository().observe(), this.typeFilter, this.statusFilter, this.query}, new DocumentsFilter(5, null)), ViewModelKt.getViewModelScope(this), y2.T_2.a(5000L, 2), new DocumentsUiState(EmptyList.INSTANCE, null, StatusFilter.ALL, ""));
+        this.uiState = y2.P_2.n(new y2.F(new y2.h_2[]{application.getDocumentRepository().observeDocuments(), this.typeFilter, this.statusFilter, this.query}, new DocumentsFilter(5, null)), ViewModelKt.getViewModelScope(this), y2.T_2.a(5000L, 2), new DocumentsUiState(EmptyList.INSTANCE, null, StatusFilter.ALL, ""));
+    }
+
+    public final void setQuery(String text) {
+        this.query.setValue(text);
+    }
+
+    public final void setType(app.data.model.DocumentType type) {
+        this.typeFilter.setValue(type);
+    }
+
+    public final void setStatus(StatusFilter filter) {
+        this.statusFilter.setValue(filter);
+    }
+
+    /** Marks the document paid today (the unpaid remainder becomes an income). */
+    public final void markPaid(app.data.ledger.DocumentRecord record) {
+        v2.w_2.s(ViewModelKt.getViewModelScope(this), null, null, new MarkPaidToday(this, record.document.id), 3);
     }
 }

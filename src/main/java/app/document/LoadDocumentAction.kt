@@ -11,7 +11,7 @@ internal fun saveDocumentLogic(
         // the document is missing.
         val doc = viewModel.uiState.value.doc
         if (doc != null) {
-            viewModel.app.documentRepository.documentDao.saveDocument(doc.document)
+            viewModel.app.documentRepository.deleteDocument(doc.document.id)
         }
     }
 }

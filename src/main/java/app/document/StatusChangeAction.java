@@ -30,11 +30,11 @@ public final class StatusChangeAction implements Function0 {
         switch (this.mode) {
             case 0:
                 Icons.setFlag(state, false);
-                documentDetailViewModel.updateItem(DocumentStatus.CANCELLED);
+                documentDetailViewModel.updateStatus(DocumentStatus.CANCELLED);
                 break;
             case 1:
                 Icons.setFlag(state, false);
-                documentDetailViewModel.updateItem(DocumentStatus.COMPLETED);
+                documentDetailViewModel.updateStatus(DocumentStatus.COMPLETED);
                 break;
             case 2:
                 // In the refresh modes the order is reversed: the refresh runs first and the flag

@@ -85,6 +85,9 @@ class DocumentRepository(
 
     suspend fun updateItem(id: Long, status: DocumentStatus, paidAt: LocalDate?) = updateStatus(id, status, paidAt)
 
+    /** Deletes the incomes recorded against the document. */
+    suspend fun deleteIncomes(id: Long) = db.withTransaction { db.openHelper.writableDatabase.execSQL("DELETE FROM incomes WHERE documentId = ?", arrayOf<Any>(id)) }
+
     /** Deletes the document with its items; an unknown id changes nothing. */
     suspend fun deleteDocument(id: Long) {
         val record = documentDao.getDocumentById(id) ?: return
