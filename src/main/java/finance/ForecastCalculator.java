@@ -71,4 +71,9 @@ public final class ForecastCalculator {
         String digits = String.format(java.util.Locale.ROOT, "%0" + run.group().length() + "d", number);
         return text.substring(0, run.start()) + digits + text.substring(run.end());
     }
+
+    /** The INN check digits (tax.InnValidator) under the name the document editor calls. */
+    public static boolean isValidInn(String inn) {
+        return tax.InnValidator.isValid(inn);
+    }
 }

@@ -21,8 +21,8 @@ public final class ClientDetailViewModel extends androidx.lifecycle.X_2 {
     public ClientDetailViewModel(EltaRenApp eltaRenApp, long clientId) {
         this.app = eltaRenApp;
         this.clientId = clientId;
-        O1.l_2 clientFlow = eltaRenApp.getDocumentRepository().observeClient(clientId);
-        ClientDao2 clientDao = eltaRenApp.getDocumentRepository().clientDao;
+        O1.l_2 clientFlow = new app.data.repository.ClientRepository(eltaRenApp.getDatabase()).observeClient(clientId);
+        ClientDao2 clientDao = eltaRenApp.getDocumentRepository().getClientDao();
         clientDao.getClass();
         TreeMap treeMap = z1.v_2.l;
         // COALESCE makes a client with no incomes yield 0 instead of NULL.
@@ -30,9 +30,9 @@ public final class ClientDetailViewModel extends androidx.lifecycle.X_2 {
         turnoverQuery.A(clientId, 1);
         String[] tables = {"incomes"};
         ClientQueryTask clientQueryTask = new ClientQueryTask(clientDao, turnoverQuery, 3);
-        z1.r_2 database = clientDao.db;
+        z1.Database database = clientDao.db;
         O1.l_2 chainedFlow = new O1.l_2(new z1.d_2(false, database, tables, clientQueryTask, null));
-        DocumentDao debtDocumentDao = eltaRenApp.getDocumentRepository().database.documentDao();
+        DocumentDao debtDocumentDao = eltaRenApp.getDocumentRepository().getDatabase().documentDao();
         debtDocumentDao.getClass();
         // Debt is item total minus paidAmount, clamped at 0 per issued INVOICE or ACT, so
         // overpayment never lowers the sum. For items 1000 paid 300, debt is 700. For items 1000
@@ -41,12 +41,12 @@ public final class ClientDetailViewModel extends androidx.lifecycle.X_2 {
         debtQuery.A(clientId, 1);
         // Both document_items and documents are listed because the debt query reads each.
         O1.l_2 chainedFlow2 = new O1.l_2(new z1.d_2(false, debtDocumentDao.db, new String[]{"document_items", "documents"}, new QueryCallable(debtDocumentDao, debtQuery, 11), null));
-        DocumentDao documentDao = eltaRenApp.getTaxRepository().documentDao;
+        DocumentDao documentDao = eltaRenApp.getTaxRepository().getDocumentDao();
         documentDao.getClass();
         z1.v_2 documentsQuery = t2.i_2.c("SELECT * FROM documents WHERE clientId = ? ORDER BY date DESC", 1);
         documentsQuery.A(clientId, 1);
         O1.l_2 chainedFlow3 = new O1.l_2(new z1.d_2(false, documentDao.db, new String[]{"documents"}, new QueryCallable(documentDao, documentsQuery, 9), null));
-        IncomeDao incomeDao = eltaRenApp.getReminderScheduler().incomeDao;
+        IncomeDao incomeDao = eltaRenApp.getReminderScheduler().getIncomeDao();
         incomeDao.getClass();
         z1.v_2 incomesQuery = t2.i_2.c("SELECT * FROM incomes WHERE clientId = ? ORDER BY date DESC", 1);
         incomesQuery.A(clientId, 1);

@@ -25,11 +25,11 @@ public final class DeleteClientAction implements k2.a_2 {
     @Override
     public final Object b() {
         dialogState.setValue(false);
-        // When permanent is true, a RestoreClientJob with true is launched and onDeleted is not
+        // When permanent is true, a SetClientArchivedCoroutine with true is launched and onDeleted is not
         // passed on. Only the other branch hands onDeleted to DeleteClientJob.
         if (permanent) {
             v2.w_2.s(androidx.lifecycle.Q_2.j(client), null, null,
-                    new RestoreClientJob(client, true, null), 3);
+                    new SetClientArchivedCoroutine(client, true, null), 3);
         } else {
             k2.a_2 cb = onDeleted;
             v2.w_2.s(androidx.lifecycle.Q_2.j(client), null, null,

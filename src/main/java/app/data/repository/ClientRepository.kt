@@ -44,4 +44,8 @@ class ClientRepository(private val database: AppDatabase) {
         val current = clientDao.findById(id) ?: return
         clientDao.update(current.copy(archived = archived))
     }
+
+    suspend fun deleteClient(id: Long) {
+        clientDao.delete(clientDao.findById(id) ?: return)
+    }
 }
