@@ -60,4 +60,8 @@ class ServiceRepository(
             service.id
         }
     }
+
+    suspend fun deleteService(service: ServiceEntity) {
+        serviceDao.delete(service)
+    }
 }
