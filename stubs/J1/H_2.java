@@ -21,4 +21,14 @@ public final class H_2 {
     public static standin.Mod c0(Object modifier, Object state) {
         return standin.Mod.of(modifier);
     }
+
+    /** kotlin.ranges coerceAtLeast(long). */
+    public static long r(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** kotlin.ranges coerceIn(float). */
+    public static float u(float value, float minimum, float maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
 }

@@ -76,4 +76,34 @@ public final class ForecastCalculator {
     public static boolean isValidInn(String inn) {
         return tax.InnValidator.isValid(inn);
     }
+
+    /** The year's tax by month (tax.MonthlyAggregator.calc) with the deduction switch and its remainder. */
+    public static app.forecast.ForecastResult forecast(int year, java.util.Map byMonth, boolean applyDeduction, long deduction) {
+        tax.MonthlyAggregator.Result result = tax.MonthlyAggregator.calc(year, byMonth, applyDeduction, deduction);
+        java.util.ArrayList months = new java.util.ArrayList();
+        for (kotlin.Pair<java.time.YearMonth, tax.MonthlyAggregator.MonthTax> month : result.getMonths()) {
+            tax.MonthlyAggregator.MonthTax t = month.getSecond();
+            months.add(new kotlin.Pair(month.getFirst(), new app.forecast.MonthAmount(t.getIncome(), t.getOtherIncome(), t.getTax())));
+        }
+        return new app.forecast.ForecastResult(months, result.getTotal(), result.getTaxAccrued());
+    }
+
+    /**
+     * When the yearly income reaches 2 400 000 ₽ at the average of the last 3 months (this one
+     * included); null once reached or without income in those months.
+     */
+    public static java.time.LocalDate limitReachedDate(long yearTotal, java.util.Map<java.time.YearMonth, Long> byMonth, java.time.LocalDate today) {
+        java.time.YearMonth month = java.time.YearMonth.from(today);
+        long sum = 0;
+        for (int i = 0; i < 3; i++) {
+            Long v = byMonth.get(month.minusMonths(i));
+            sum += v == null ? 0 : v;
+        }
+        long average = sum / 3;
+        if (average <= 0 || yearTotal >= 240000000L) {
+            return null;
+        }
+        long months = (240000000L - yearTotal + average - 1) / average;
+        return today.plusMonths(months);
+    }
 }

@@ -32,6 +32,19 @@ object MonthlyAggregator {
         return Result(months, months.sumOf { it.second.income + it.second.otherIncome }, months.sumOf { it.second.tax }, left)
     }
 
+    /** Income of [year] by month from the per-payer sums: (individuals, legal entities). */
+    @JvmStatic
+    fun groupByMonth(year: Int, sums: List<app.data.ledger.MonthPayerSum>): LinkedHashMap<YearMonth, Pair<Long, Long>> {
+        val byMonth = LinkedHashMap<YearMonth, Pair<Long, Long>>()
+        for (s in sums) {
+            val ym = YearMonth.parse(s.yearMonth ?: continue)
+            if (ym.year != year) continue
+            val (indiv, legal) = byMonth[ym] ?: (0L to 0L)
+            byMonth[ym] = if (s.payer == app.data.model.PayerType.LEGAL) indiv to legal + s.total else indiv + s.total to legal
+        }
+        return byMonth
+    }
+
     private fun percent(amount: Long, pct: Int): Long =
         BigDecimal.valueOf(amount).multiply(BigDecimal.valueOf(pct.toLong())).divide(BigDecimal.valueOf(100), 0, RoundingMode.HALF_UP).toLong()
 }

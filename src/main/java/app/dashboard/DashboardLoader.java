@@ -19,11 +19,11 @@ import app.data.ledger.TaxPaymentEntity;
 
 import app.expense.ui.FilterState;
 
-import app.forecast.ForecastCalculator;
+import finance.ForecastCalculator;
 import app.forecast.ForecastResult;
 import app.forecast.MonthAmount;
 
-import app.format.MonthNames;
+import dates.MonthNames;
 
 import app.data.model.DocumentStatus;
 import app.data.model.DocumentType;
@@ -31,7 +31,7 @@ import app.model.Party;
 import app.data.model.PayerType;
 
 import app.stats.InvoiceIcons;
-import app.stats.MonthlyAggregator;
+import tax.MonthlyAggregator;
 
 import app.summary.SummaryItem;
 import app.summary.SummaryKind;
@@ -70,7 +70,7 @@ import java.util.Set;
  * id packs the five filter values into a FilterState. Each call takes five inputs plus the
  * continuation.
  */
-public final class DashboardLoader extends SuspendLambda implements Function6 {
+public final class DashboardLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -150,7 +150,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
                 LocalDate localDateNow = LocalDate.now();
                 YearMonth yearMonthFrom = YearMonth.from(localDateNow);
                 LinkedHashMap linkedHashMapGroupByMonth = MonthlyAggregator.groupByMonth(localDateNow.getYear(), list);
-                ArrayList forecastMonths = ForecastCalculator.forecast(localDateNow.getYear(), linkedHashMapGroupByMonth, party.taxRate, party.incomeLimit).months;
+                ArrayList forecastMonths = ForecastCalculator.forecast(localDateNow.getYear(), linkedHashMapGroupByMonth, party.applyDeduction, party.deductionRemaining).months;
                 Iterator it = forecastMonths.iterator();
                 Object obj2;
                 // Finds the first forecast entry for the current month. If there is none, the
@@ -366,7 +366,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
                 }
                 Set set2 = Y1.l_2.D0(arrayList6);
                 ArrayList arrayList7 = new ArrayList();
-                ForecastResult forecastResultForecast2 = ForecastCalculator.forecast(year, linkedHashMapGroupByMonth2, party2.taxRate, party2.incomeLimit);
+                ForecastResult forecastResultForecast2 = ForecastCalculator.forecast(year, linkedHashMapGroupByMonth2, party2.applyDeduction, party2.deductionRemaining);
                 // Months with tax due, up to the current one, not yet marked as paid
                 ArrayList arrayList8 = new ArrayList();
                 for (Object obj7 : forecastResultForecast2.months) {
