@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged from several libraries: Compose members (icon getter B, icon
-// cache d_3) and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (A).
+// cache d_3), androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (v) and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (A).
 package a;
 
 public final class a_2 {
@@ -10,6 +10,11 @@ public final class a_2 {
 
     public static k0.f_2 B() {
         return standin.Icons.get("Filled.Info");
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static androidx.savedstate.SavedStateRegistryOwner v(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /** getNullable */

@@ -7,4 +7,10 @@ public final class G {
     public int d;
     public boolean f;
     public boolean g;
+
+    /** popUpTo(route) { builder }: the builder sets f (inclusive) and g (saveState) on this same object. */
+    public void a(String route, Object builder) {
+        d = route.hashCode();
+        standin.Fn.call(builder, this);
+    }
 }

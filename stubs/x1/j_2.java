@@ -33,6 +33,8 @@ public class j_2 {
         public final String route;
         public final Object content;
         public final int id;
+        /** The id under its obfuscated name (findStartDestination(graph).i). */
+        public final int i;
         public final Map<String, Object> args;
         private final Pattern pattern;
         private final java.util.List<String> names = new java.util.ArrayList<>();
@@ -42,6 +44,7 @@ public class j_2 {
             this.content = content;
             this.args = args;
             this.id = route.hashCode();
+            this.i = id;
             String path = route;
             String query = null;
             int q = route.indexOf('?');

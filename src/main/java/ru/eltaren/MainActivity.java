@@ -24,7 +24,7 @@ import d.d_2;
 
 import k2.c_2;
 
-import lambdas.MainContentLambda;
+import app.navigation.ScreenContent;
 
 import x0.g0_2;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends m_2 {
         edgeToEdge.a(adjustedWindow);
 
         // Compose-контент: переиспользуем уже установленный ComposeView или создаём новый.
-        MainContentLambda contentLambda = new MainContentLambda(1, this);
+        ScreenContent contentLambda = new ScreenContent(1, this);
         T.b_2 content = new T.b_2(-1744952549, contentLambda, true);
         ViewGroup.LayoutParams defaultLayoutParams = d_2.a;
         // Child 0 of android.R.id.content is whatever an earlier setContentView installed. If it

@@ -1,0 +1,22 @@
+// Stands in for the R8-merged androidx.lifecycle ViewTreeLifecycleOwner (g get, l set) and
+// ViewTreeViewModelStoreOwner (h get).
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static LifecycleOwner g(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void l(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner h(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}
