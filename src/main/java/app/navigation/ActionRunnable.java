@@ -63,7 +63,7 @@ public final class ActionRunnable implements k2.a_2 {
       case 0: {
         C_2 navController = (C_2) source;
         c0_2 mutableState = (c0_2) payload;
-        // Only a Boolean true in mutableState selects "onboarding"; false gives "dashboard".
+        // mutableState is the onboarding-done flag: false selects "onboarding", anything else "dashboard".
         String initial = l2.j_2.a((Boolean) mutableState.getValue(), false) ? "onboarding" : "dashboard";
         ImportScreenSingletons builder = new ImportScreenSingletons(9);
         navController.k(initial, builder);
