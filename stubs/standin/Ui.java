@@ -42,6 +42,7 @@ public final class Ui {
 
     /** Starts a composition of content (a composable lambda taking composer and changed flags). */
     public static Ui setContent(Context context, Object content) {
+        d.g_2.pending = null;
         current = new Ui(context, content);
         current.render();
         return current;
