@@ -1,9 +1,7 @@
 package runtime;
 
-/** Compose stand-in: MutableState under an invented name, a supertype of L.c0_2 (see standin.StateImpl). */
-public interface MutableState extends L.V0_2 {
-    void setValue(Object value);
-
+/** Compose stand-in: MutableState under an invented name, a subtype of L.c0_2 (see standin.StateImpl). */
+public interface MutableState extends L.c0_2 {
     default Object get() {
         return getValue();
     }

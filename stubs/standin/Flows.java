@@ -15,7 +15,7 @@ public final class Flows {
     }
 
     /** The remembered state of one collectAsState call. */
-    public static final class Collected implements L.c0_2, androidx.compose.runtime.State,
+    public static final class Collected implements state.MutableState, androidx.compose.runtime.State,
             Effects.Forgettable {
         final Object flow;
         private Object value;

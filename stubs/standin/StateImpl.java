@@ -3,7 +3,7 @@ package standin;
 import java.util.Objects;
 
 /** Compose stand-in: MutableState / MutableIntState under all their names; a change recomposes. */
-public final class StateImpl implements L.c0_2, L.j0_2, L.g0_2, runtime.StepState, androidx.compose.runtime.MutableState {
+public final class StateImpl implements state.MutableState, L.j0_2, L.g0_2, runtime.StepState, androidx.compose.runtime.MutableState {
     private Object value;
 
     public StateImpl(Object value) {

@@ -1,5 +1,5 @@
 package state;
 
-/** Compose stand-in: MutableState under an invented name, a supertype of L.c0_2 (see standin.StateImpl). */
+/** Compose stand-in: MutableState under an invented name; every state object is one (see standin.StateImpl). */
 public interface MutableState extends runtime.MutableState {
 }
