@@ -93,7 +93,7 @@ object DocumentExporter {
 
 		var contractText: String? = null
 		if (doc.document.type == DocumentType.CONTRACT) {
-			val tplType = DocumentKind.entries
+			val tplType = DocumentKind.values()
 				.firstOrNull { it.templateId == doc.document.contractTemplate }
 			// A template id that is unknown or missing falls back to "contract_services".
 			val tplId = tplType?.templateId ?: "contract_services"
