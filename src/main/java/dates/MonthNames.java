@@ -11,12 +11,31 @@ public final class MonthNames {
     private MonthNames() {
     }
 
+    public static String format(LocalDate date) {
+        return formatDate(date);
+    }
+
     public static String formatDate(LocalDate date) {
         return FORMATTER.format(date);
+    }
+
+    /** The date in a contract's text: «5» марта 2025 г. */
+    public static String formatLong(LocalDate date) {
+        return "«" + date.getDayOfMonth() + "» " + GENITIVE[date.getMonthValue() - 1] + " " + date.getYear() + " г.";
     }
 
     /** The date in a document title: 5 марта 2025 г. */
     public static String formatDocumentDate(LocalDate date) {
         return date.getDayOfMonth() + " " + GENITIVE[date.getMonthValue() - 1] + " " + date.getYear() + " г.";
+    }
+
+    /** The current time in epoch milliseconds, as the createdAt and updatedAt stamps take it. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** The month's name, 1 = «январь». */
+    public static String monthName(int month) {
+        return java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, new java.util.Locale("ru"));
     }
 }

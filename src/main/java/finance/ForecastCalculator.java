@@ -43,6 +43,11 @@ public final class ForecastCalculator {
         return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
+    /** toWords under the name the contract template code calls. */
+    public static String amountInWords(long kopecks) {
+        return toWords(kopecks);
+    }
+
     private static int form(long n) {
         long rest = n % 100;
         if (rest >= 11 && rest <= 14) {
@@ -50,5 +55,20 @@ public final class ForecastCalculator {
         }
         long last = n % 10;
         return last == 1 ? 0 : last >= 2 && last <= 4 ? 1 : 2;
+    }
+
+    /**
+     * A document number from the numbering pattern: YYYY is the year and a run of N the number,
+     * zero-padded to the run's length ("YYYY-NNN" gives 2026-001); a pattern without N gets the
+     * number at its end.
+     */
+    public static String formatNumber(int year, int number, String pattern) {
+        String text = pattern.replace("YYYY", String.valueOf(year));
+        java.util.regex.Matcher run = java.util.regex.Pattern.compile("N+").matcher(text);
+        if (!run.find()) {
+            return text + number;
+        }
+        String digits = String.format(java.util.Locale.ROOT, "%0" + run.group().length() + "d", number);
+        return text.substring(0, run.start()) + digits + text.substring(run.end());
     }
 }
