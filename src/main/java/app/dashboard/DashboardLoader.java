@@ -150,7 +150,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
                 LocalDate localDateNow = LocalDate.now();
                 YearMonth yearMonthFrom = YearMonth.from(localDateNow);
                 LinkedHashMap linkedHashMapGroupByMonth = MonthlyAggregator.groupByMonth(localDateNow.getYear(), list);
-                ArrayList forecastMonths = ForecastCalculator.forecast(localDateNow.getYear(), linkedHashMapGroupByMonth, party.taxRate, party.incomeLimit).months;
+                ArrayList forecastMonths = ForecastCalculator.forecast(localDateNow.getYear(), linkedHashMapGroupByMonth, party.applyDeduction, party.deductionRemaining).months;
                 Iterator it = forecastMonths.iterator();
                 Object obj2;
                 // Finds the first forecast entry for the current month. If there is none, the
@@ -366,7 +366,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
                 }
                 Set set2 = Y1.l_2.D0(arrayList6);
                 ArrayList arrayList7 = new ArrayList();
-                ForecastResult forecastResultForecast2 = ForecastCalculator.forecast(year, linkedHashMapGroupByMonth2, party2.taxRate, party2.incomeLimit);
+                ForecastResult forecastResultForecast2 = ForecastCalculator.forecast(year, linkedHashMapGroupByMonth2, party2.applyDeduction, party2.deductionRemaining);
                 // Months with tax due, up to the current one, not yet marked as paid
                 ArrayList arrayList8 = new ArrayList();
                 for (Object obj7 : forecastResultForecast2.months) {

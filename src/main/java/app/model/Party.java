@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * The user's own profile (the contractor on every document) with the tax settings kept beside it.
- * logo and signature are image file paths or null. bankDetails, logoPath and signaturePath are
- * the same values as payment, logo and signature under the names the PDF code reads.
+ * logo and signature are image file paths or null. bankDetails, logoPath, signaturePath, isLegal,
+ * feeEnabled and feeAmount are payment, logo, signature, defaultPayerLegal, applyDeduction and
+ * deductionRemaining under the names other callers read.
  */
 public final class Party {
     public final String name;
@@ -22,6 +23,9 @@ public final class Party {
     public final String bankDetails;
     public final String logoPath;
     public final String signaturePath;
+    public final boolean isLegal;
+    public final boolean feeEnabled;
+    public final long feeAmount;
 
     public Party(String name, String inn, String phone, String email, String city, String payment, String logo, String signature, boolean defaultPayerLegal, boolean applyDeduction, long deductionRemaining) {
         this.name = Objects.requireNonNull(name, "name");
@@ -38,6 +42,9 @@ public final class Party {
         this.bankDetails = payment;
         this.logoPath = logo;
         this.signaturePath = signature;
+        this.isLegal = defaultPayerLegal;
+        this.feeEnabled = applyDeduction;
+        this.feeAmount = deductionRemaining;
     }
 
     // Mask bits 1..32 blank the six strings, 64 the flag; logo, signature, the deduction flag and
