@@ -23,8 +23,8 @@ class RestoreBackupCoroutine(
   /** Wipes the stored data and refills it from [d]. */
   suspend fun restore() {
 
-    // The document and number-counter tables are not cleared here; their rows are written through
-    // insertDocument and upsertNumberCounter instead.
+    // Clients, number counters (clearPayments), documents (clearDocumentClients), versions, items,
+    // incomes and tax payments are cleared, so nothing absent from the backup survives.
     imp.database.numberCounterDao().deleteAll()
     imp.database.documentDao().clearPayments()
     imp.database.documentDao().clearDocumentClients()
@@ -108,8 +108,7 @@ class RestoreBackupCoroutine(
         )
       )
     }
-    // Counters are upserted, so a counter for a type and year absent from the backup keeps its
-    // current value.
+    // Counters go into the cleared table, so only the backup's counters remain.
     for (k in d.counters) {
       imp.database.documentDao().upsertNumberCounter(
         NumberCounter(DocumentType.valueOf(k.docType), k.year, k.last)
