@@ -24,10 +24,10 @@ public final class FlagApplier implements k2.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.viewModel.onEvent(LocalBackupSettings.copy$default(((SettingsUi) this.settingsState.getValue()).localBackup, false, this.value, 0, 27));
+                this.viewModel.onEvent(LocalBackupSettings.copy(((SettingsUi) this.settingsState.getValue()).localBackup, false, this.value, 0, 27));
                 return X1.A_2.a;
             default:
-                this.viewModel.onEvent(LocalBackupSettings.copy$default(((SettingsUi) this.settingsState.getValue()).localBackup, false, 0, this.value, 23));
+                this.viewModel.onEvent(LocalBackupSettings.copy(((SettingsUi) this.settingsState.getValue()).localBackup, false, 0, this.value, 23));
                 return X1.A_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ParsedValueApplier implements k2.a_2 {
                     int intValue = parsedInt.intValue();
                     // Mask 15 keeps the first four fields, so only the fifth, the parsed number,
                     // changes.
-                    this.viewModel.onUpdate(NotificationSettings.copy$default(((SettingsUi) this.settingsState.getValue()).notifications, false, false, false, false, intValue, 15));
+                    this.viewModel.onUpdate(NotificationSettings.copy(((SettingsUi) this.settingsState.getValue()).notifications, false, false, false, false, intValue, 15));
                 }
                 return X1.A_2.a;
         }
