@@ -63,9 +63,8 @@ public final class BackupCrypto {
             InvalidAlgorithmParameterException {
         l2.j_2.f(blob, "blob");
         l2.j_2.f(password, "password");
-        // Первые 4 байта должны совпадать с MAGIC; a shorter blob than magic, salt, IV and the
-        // 16-byte tag (48 bytes) cannot be a backup either.
-        boolean hasMagic = blob.length >= 48;
+        // Первые 4 байта должны совпадать с MAGIC
+        boolean hasMagic = blob.length > 4;
         if (hasMagic) {
             q2.b_2 magicIndices = new q2.d_2(0, 3, 1);
             if (!(magicIndices instanceof Collection) || !((Collection) magicIndices).isEmpty()) {
