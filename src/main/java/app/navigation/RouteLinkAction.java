@@ -12,7 +12,7 @@ import java.util.Set;
 
 import nav.NavController;
 
-import routes.Destinations;
+import routing.Routes;
 
 /**
  * kind 0 navigates to a client edit route. Any other kind returns a revenue share clamped to [0,
@@ -35,7 +35,7 @@ public final class RouteLinkAction implements Action {
         Object o = this.navigator;
         switch (this.kind) {
             case 0:
-                Set set = Destinations.ALL;
+                Set set = Routes.all;
                 // For example, linkId 42 gives "client_edit?id=42".
                 String str = "client_edit?id=" + ruleId;
                 NavController.navigate$default((NavController) o, str, null, 6);

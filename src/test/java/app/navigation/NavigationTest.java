@@ -21,7 +21,7 @@ public class NavigationTest {
         navigation.NavController nav = new navigation.NavController();
         List<x1.j_2.Dest> graph = new ArrayList<>();
         for (String route : Arrays.asList("splash", "onboarding", "dashboard", "documents", "clients", "finances",
-                "settings", "services", "document_detail/{id}")) {
+                "settings", "services", "document_detail/{id}", "client_edit?id={id}")) {
             graph.add(new x1.j_2(null, route, null).a());
         }
         nav.host(graph);
@@ -43,5 +43,7 @@ public class NavigationTest {
         new NavigationCallback(nav, 5).m(7L);
         assertEquals(Routes.forId(7L), nav.current().route);
         assertEquals(7L, nav.current().getArguments().getLong("id"));
+        new RouteLinkAction(0, 42L, nav).invoke();
+        assertEquals(42L, nav.current().getArguments().getLong("id"));
     }
 }
