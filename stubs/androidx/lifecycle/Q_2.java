@@ -1,5 +1,5 @@
-// Stands in for the R8-merged androidx.lifecycle ViewTreeLifecycleOwner (g get, l set) and
-// ViewTreeViewModelStoreOwner (h get).
+// Stands in for the R8-merged androidx.lifecycle ViewTreeLifecycleOwner (g get, l set),
+// ViewTreeViewModelStoreOwner (h get) and ViewModelKt (j viewModelScope).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -18,5 +18,9 @@ public final class Q_2 {
 
     public static ViewModelStoreOwner h(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -32,6 +32,7 @@ class AppDatabaseTest {
      *  the invoice total less what is paid, and follows a payment. */
     @Test
     fun clientAndInvoiceGoInAndTheDebtFollowsPayment() = runBlocking {
+        AppDatabase.instance = null
         val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
         assertSame(db, AppDatabase.getDatabase(RuntimeEnvironment.getApplication()))
 
