@@ -117,11 +117,16 @@ public class Start {
         }
     }
 
-    /** Runs the main looper until background work (database, settings) has had time to post back. */
+    /** Runs the main looper until the screen has stayed the same for a while (background work posts back to it). */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            Ui ui = Ui.current();
+            String now = ui == null ? "" : ui.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
