@@ -12,4 +12,9 @@ public final class TaxIcons {
     public static void setFlag(Object state, Object value) {
         ((runtime.MutableState) state).setValue(value);
     }
+
+    /** App code of this class: the document editor screen (app.document.DocumentScreens.edit). */
+    public static void DocumentEditScreen(app.data.model.DocumentType type, long id, long linkedId, Object onBack, Object onSaved, Object composer, int changed) {
+        app.document.DocumentScreens.edit(type, id, linkedId, onBack, onSaved, composer);
+    }
 }

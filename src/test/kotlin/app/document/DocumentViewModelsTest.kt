@@ -3,6 +3,7 @@ package app.document
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.data.model.DocumentStatus
 import app.data.model.DocumentType
@@ -10,6 +11,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +23,21 @@ import ru.eltaren.EltaRenApp
 class DocumentViewModelsTest {
     private val app = RuntimeEnvironment.getApplication() as EltaRenApp
 
+    private val store = ViewModelStore()
+
     private fun <T : ViewModel> build(factory: ViewModelProvider.Factory, type: Class<T>): T =
-        factory.create(type, MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) })
+        ViewModelProvider(store, factory, MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) })["${store.keys().size}", type]
+
+    /** The database is one per process: leave it empty for the next test. */
+    @After
+    fun tearDown() {
+        store.clear()
+        kotlin.concurrent.thread { app.documentRepository.db.clearAllTables() }.join()
+    }
 
     /** Runs the main looper until read gives a value (Room answers on its own threads). */
     private fun <T> await(read: () -> T?): T {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)

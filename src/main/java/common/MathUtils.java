@@ -1,0 +1,14 @@
+package common;
+
+import app.document.DocumentScreens;
+
+/** The documents list screen under the name NavGraphContent calls (route documents). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** onCreate(DocumentType) opens a new document of that type; onOpen(id) its detail. */
+    public static void Chooser(Object onCreate, Object onOpen, Object composer, int changed) {
+        DocumentScreens.list(onCreate, onOpen, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package icons;
+
+import app.document.DocumentScreens;
+
+/** The document detail screen under the name NavGraphContent calls (route document_detail/{id}). */
+public final class Icons {
+    private Icons() {
+    }
+
+    /** onEdit(id), onPdf(id) and the third callback take the document id; the third is unused. */
+    public static void InvoiceScaffold(long id, Object onBack, Object onEdit, Object onPdf, Object onEditWithOptions, Object composer, int changed) {
+        DocumentScreens.detail(id, onBack, onEdit, onPdf, composer);
+    }
+}
