@@ -19,7 +19,7 @@ import app.backup.SettingsUi;
 import app.components.DbUtil;
 import app.dashboard.DashboardUi;
 import app.data.ledger.DocumentPdfVersion;
-import app.dates.MonthNames;
+import dates.MonthNames;
 import app.document.DocumentDetailUi;
 import app.expense.ui.StateCallback;
 import app.format.AmountFormatter;
@@ -300,7 +300,7 @@ public final class BillingScreenContent implements k2.f_2 {
                 boolean changed2 = composer7.f(mutableState);
                 Object rememberedValue2 = composer7.G();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new StateReader(6, mutableState);
+                    rememberedValue2 = new FlagToggleAction(6, mutableState);
                     composer7.a0(rememberedValue2);
                 }
                 k2.a_2 progress = (k2.a_2) rememberedValue2;

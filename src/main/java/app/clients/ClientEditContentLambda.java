@@ -155,7 +155,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                         boolean changed = composer.h(clientEditViewModel);
                         Object nextSlot = composer.G();
                         if (changed || nextSlot == empty) {
-                            nextSlot = new ClientFieldUpdater(clientEditViewModel, 0);
+                            nextSlot = new TextSetter(clientEditViewModel, 0);
                             composer.a0(nextSlot);
                         }
                         k2.c_2 onNameChange = (k2.c_2) nextSlot;
@@ -176,7 +176,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                             if (innChanged || innSlot == empty) {
                                 // The INN updater index differs by branch: 1 here, 6 in the
                                 // non-LEGAL branch.
-                                innSlot = new ClientFieldUpdater(clientEditViewModel, 1);
+                                innSlot = new TextSetter(clientEditViewModel, 1);
                                 composer.a0(innSlot);
                             }
                             k2.c_2 onInnChange = (k2.c_2) innSlot;
@@ -191,7 +191,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                             boolean kppChanged = composer.h(clientEditViewModel);
                             Object kppSlot = composer.G();
                             if (kppChanged || kppSlot == empty) {
-                                kppSlot = new ClientFieldUpdater(clientEditViewModel, 2);
+                                kppSlot = new TextSetter(clientEditViewModel, 2);
                                 composer.a0(kppSlot);
                             }
                             k2.c_2 onKppChange = (k2.c_2) kppSlot;
@@ -203,7 +203,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                             boolean addressChanged = composer.h(clientEditViewModel);
                             Object addressSlot = composer.G();
                             if (addressChanged || addressSlot == empty) {
-                                addressSlot = new ClientFieldUpdater(clientEditViewModel, 3);
+                                addressSlot = new TextSetter(clientEditViewModel, 3);
                                 composer.a0(addressSlot);
                             }
                             k2.c_2 onAddressChange = (k2.c_2) addressSlot;
@@ -215,7 +215,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                             boolean signatoryChanged = composer.h(clientEditViewModel);
                             Object signatorySlot = composer.G();
                             if (signatoryChanged || signatorySlot == empty) {
-                                signatorySlot = new ClientFieldUpdater(clientEditViewModel, 4);
+                                signatorySlot = new TextSetter(clientEditViewModel, 4);
                                 composer.a0(signatorySlot);
                             }
                             k2.c_2 onSignatoryChange = (k2.c_2) signatorySlot;
@@ -227,7 +227,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                             boolean basisChanged = composer.h(clientEditViewModel);
                             Object basisSlot = composer.G();
                             if (basisChanged || basisSlot == empty) {
-                                basisSlot = new ClientFieldUpdater(clientEditViewModel, 5);
+                                basisSlot = new TextSetter(clientEditViewModel, 5);
                                 composer.a0(basisSlot);
                             }
                             k2.c_2 onBasisChange = (k2.c_2) basisSlot;
@@ -247,7 +247,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                             boolean innChanged = composer.h(clientEditViewModel);
                             Object innSlot = composer.G();
                             if (innChanged || innSlot == empty) {
-                                innSlot = new ClientFieldUpdater(clientEditViewModel, 6);
+                                innSlot = new TextSetter(clientEditViewModel, 6);
                                 composer.a0(innSlot);
                             }
                             k2.c_2 onInnChange = (k2.c_2) innSlot;
@@ -263,7 +263,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                         boolean contactChanged = composer.h(clientEditViewModel);
                         Object contactSlot = composer.G();
                         if (contactChanged || contactSlot == empty) {
-                            contactSlot = new ClientFieldUpdater(clientEditViewModel, 7);
+                            contactSlot = new TextSetter(clientEditViewModel, 7);
                             composer.a0(contactSlot);
                         }
                         k2.c_2 onContactChange = (k2.c_2) contactSlot;
@@ -275,7 +275,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                         boolean noteChanged = composer.h(clientEditViewModel);
                         Object noteSlot = composer.G();
                         if (noteChanged || noteSlot == empty) {
-                            noteSlot = new ClientFieldUpdater(clientEditViewModel, 8);
+                            noteSlot = new TextSetter(clientEditViewModel, 8);
                             composer.a0(noteSlot);
                         }
                         k2.c_2 onNoteChange = (k2.c_2) noteSlot;

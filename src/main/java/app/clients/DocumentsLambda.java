@@ -17,12 +17,12 @@ import app.backup.BackupComposables;
 import app.backup.TextFieldUpdater;
 import app.dashboard.DashboardUi;
 import app.data.ledger.IncomeEntity;
-import app.dates.MonthNames;
+import dates.MonthNames;
 import app.documents.DocumentComposables;
 import app.document.DocumentDetailUi;
 import app.documents.DocumentEditComposables;
 import app.document.DocumentEditState;
-import app.forecast.ForecastCalculator;
+import finance.ForecastCalculator;
 import app.format.AmountFormatter;
 import app.expense.ui.IncomeComposables;
 import app.incomes.IncomeScreenComposables;
@@ -218,7 +218,7 @@ public final class DocumentsLambda implements k2.e_2 {
                     if (((DocumentDetailUi) state$delegate.getValue()).linkedIncomes.size() == 1) {
                         IncomeEntity incomeEntity = (IncomeEntity) Y1.l_2.k0(((DocumentDetailUi) state$delegate.getValue()).linkedIncomes);
                         String amount = AmountFormatter.format(incomeEntity.amount);
-                        DateTimeFormatter dateTimeFormatter = MonthNames.formatter;
+                        DateTimeFormatter dateTimeFormatter = MonthNames.FORMATTER;
                         // str is the local declared in case 6. Java shares it across the switch,
                         // and both branches here assign it before use.
                         str = "Создан доход: " + amount + " от " + MonthNames.format(incomeEntity.date);

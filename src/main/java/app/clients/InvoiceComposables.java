@@ -45,9 +45,9 @@ import s2.AmountFormatter;
 
 import app.backup.BackupComposables;
 
-import u3.Palette;
+import app.theme.Palette;
 
-import v3.MonthNames;
+import dates.MonthNames;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -139,7 +139,7 @@ public final class InvoiceComposables implements k2.f_2 {
                         W0_2 typographyLocal = Y4.a;
                         Q4.b(title, titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X4) composer.k(typographyLocal)).k, composer, 0, 0, 65532);
-                        DateTimeFormatter formatter = MonthNames.formatter;
+                        DateTimeFormatter formatter = MonthNames.FORMATTER;
                         String dateText = MonthNames.format(document.date);
                         F0.J_2 smallStyle = ((X4) composer.k(typographyLocal)).l;
                         Q4.b(dateText, null, ((I.n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -215,7 +215,7 @@ public final class InvoiceComposables implements k2.f_2 {
                         // composer.U(). The date text after it therefore belongs to the outer row,
                         // not the column. The final composer.p(true) closes that row.
                         composer.p(true);
-                        DateTimeFormatter formatter = MonthNames.formatter;
+                        DateTimeFormatter formatter = MonthNames.FORMATTER;
                         String dateText = MonthNames.format(income.date);
                         F0.J_2 dateStyle = ((X4) composer.k(typographyLocal)).l;
                         Q4.b(dateText, null, ((I.n0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,

@@ -150,9 +150,9 @@ public final class PartyCardContent implements k2.f_2 {
                     composer.Q(768217774);
                     // The non-empty check keeps the average from dividing by zero. For example,
                     // turnover 900 over 3 payments shows 300 with a count of 3.
-                    if (!((ClientDetailUi) totals.getValue()).payments.isEmpty()) {
+                    if (!((ClientDetailUi) totals.getValue()).incomes.isEmpty()) {
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
-                        String text = "Средний чек: " + AmountFormatter.format(((ClientDetailUi) totals.getValue()).turnover / ((ClientDetailUi) totals.getValue()).payments.size()) + " · платежей: " + ((ClientDetailUi) totals.getValue()).payments.size();
+                        String text = "Средний чек: " + AmountFormatter.format(((ClientDetailUi) totals.getValue()).turnover / ((ClientDetailUi) totals.getValue()).incomes.size()) + " · платежей: " + ((ClientDetailUi) totals.getValue()).incomes.size();
                         F0.J_2 avgStyle = k3_2.o(composer).l;
                         Q4.b(text, null, k3_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avgStyle, composer, 0, 0, 65530);
                     }
@@ -161,15 +161,15 @@ public final class PartyCardContent implements k2.f_2 {
                     // average line was drawn.
                     composer.p(false);
                     Z1.b_2 meta = n2.a_2.s();
-                    // Meta lines keep a fixed order: client type, INN, KPP, contact, phone, email,
+                    // Meta lines keep a fixed order: client type, INN, KPP, contact, signatory, signing basis,
                     // address, then the archive marker. A text field is skipped when t2.h_2.G
                     // returns true for it.
                     meta.add(party.type == ClientType.LEGAL ? "Юрлицо / ИП" : "Физлицо");
                     if (!t2.h_2.G(party.inn)) meta.add("ИНН " + party.inn);
                     if (!t2.h_2.G(party.kpp)) meta.add("КПП " + party.kpp);
-                    if (!t2.h_2.G(party.contactPerson)) meta.add(party.contactPerson);
-                    if (!t2.h_2.G(party.phone)) meta.add(party.phone);
-                    if (!t2.h_2.G(party.email)) meta.add(party.email);
+                    if (!t2.h_2.G(party.contact)) meta.add(party.contact);
+                    if (!t2.h_2.G(party.signatory)) meta.add(party.signatory);
+                    if (!t2.h_2.G(party.signatoryBasis)) meta.add(party.signatoryBasis);
                     if (!t2.h_2.G(party.address)) meta.add(party.address);
                     if (party.archived) meta.add("В архиве");
                     Z1.b_2 metaLines = n2.a_2.o(meta);

@@ -183,7 +183,7 @@ public final class PriceListAction implements Function0 {
                 return unit;
             }
             case 11:
-                ((IncomeEditViewModel) target).update(new IncomeStateUpdate(2, (ClientEntity) value));
+                ((IncomeEditViewModel) target).update(new ValueMapper(2, (ClientEntity) value));
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 12: {

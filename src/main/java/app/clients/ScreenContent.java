@@ -19,11 +19,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.CapturedAction;
+import app.navigation.ActionRunnable;
 import app.common.IgnoreInput;
 import app.common.MenuContent;
 import app.common.TabsContent;
-import app.common.ViewModelStateContent;
+import app.navigation.ScreenContent2;
 
 import app.data.ledger.ClientEntity;
 import app.data.ledger.DocumentEntity;
@@ -37,9 +37,8 @@ import app.document.PriceListItems;
 import app.expense.ui.ClientMenuContent;
 import app.expense.ui.IncomeEditViewModel;
 import app.expense.ui.IncomeLambdas;
-import app.expense.ui.IncomeStateAction;
 
-import app.lists.ListItems;
+import app.ui.ScreenContentLambda;
 
 import app.price.PriceListLambdas;
 
@@ -47,9 +46,9 @@ import app.toolbar.ToolbarItems;
 
 import app.ui.Components;
 
-import app.ui.settings.CallbackAction;
+import app.ui.settings.DocumentTypeAction;
 
-import app.util.DateFormats;
+import dates.MonthNames;
 
 import java.io.File;
 import java.time.format.DateTimeFormatter;
@@ -158,9 +157,9 @@ public final class ScreenContent implements k2.f_2 {
                         composer.L();
                     } else {
                         ClientEntity client;
-                        T.b_2 clientText = T.g_2.b(-912395336, new ClientItemLambda(client = (ClientEntity) secondaryArg, 1), composer);
+                        T.b_2 clientText = T.g_2.b(-912395336, new ArchiveLabelLambda(client = (ClientEntity) secondaryArg, 1), composer);
                         composer.Q(-2128204591);
-                        ClientActionsViewModel viewModel = (ClientActionsViewModel) primaryArg;
+                        ClientDetailViewModel viewModel = (ClientDetailViewModel) primaryArg;
                         // The non-short-circuit | makes both h and f run on every pass, even when
                         // the first already returns true.
                         boolean invalid = composer.h(viewModel) | composer.f(client);
@@ -169,7 +168,7 @@ public final class ScreenContent implements k2.f_2 {
                         // when nothing is stored yet. Otherwise the stored one is reused, together
                         // with the state object it captured when built.
                         if (invalid || selectAction == empty) {
-                            selectAction = new ClientSelectAction(viewModel, client, stateArg, 0);
+                            selectAction = new PriceListAction(viewModel, client, stateArg, 0);
                             composer.a0(selectAction);
                         }
                         k2.a_2 onSelect = (k2.a_2) selectAction;
@@ -181,7 +180,7 @@ public final class ScreenContent implements k2.f_2 {
                         // This action checks no inputs, so it is created on the first pass only
                         // and keeps the state and extra objects of that pass.
                         if (extraAction == empty) {
-                            extraAction = new StatePairAction(stateArg, (c0_2) extraArg, 0);
+                            extraAction = new PriceListStateReset(stateArg, (c0_2) extraArg, 0);
                             composer.a0(extraAction);
                         }
                         k2.a_2 onExtra = (k2.a_2) extraAction;
@@ -254,7 +253,7 @@ public final class ScreenContent implements k2.f_2 {
                         z.d_2 fieldShape = z.e_2.a(14);
                         Y2_2.b(query, (k2.c_2) onQueryChange, fieldModifier, false, false, null, null, ClientsLambdas.searchPlaceholder, ClientsLambdas.searchIcon, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
-                        F3.b(fillWidth, 0.0F, T.g_2.b(268015632, new ViewModelStateContent(viewModel, 1, stateArg), composer), composer, 390);
+                        F3.b(fillWidth, 0.0F, T.g_2.b(268015632, new ScreenContent2(viewModel, 1, stateArg), composer), composer, 390);
                         t.T_2 rowPolicy = t.S_2.a(t.m_2.b, X.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
                         n0_2 rowLocals = composer.m();
@@ -278,7 +277,7 @@ public final class ScreenContent implements k2.f_2 {
                         boolean toggleChanged = composer.h(viewModel) | composer.f(stateArg);
                         Object toggleAction = composer.G();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new CapturedAction(viewModel, 3, stateArg);
+                            toggleAction = new ActionRunnable(viewModel, 3, stateArg);
                             composer.a0(toggleAction);
                         }
                         k2.a_2 onToggle = (k2.a_2) toggleAction;
@@ -336,7 +335,7 @@ public final class ScreenContent implements k2.f_2 {
                             // The items are rebuilt when either the state object or the callback
                             // changes.
                             if (itemsChanged || itemsContent == empty) {
-                                itemsContent = new ListItems(stateArg, 2, onClientClick);
+                                itemsContent = new ScreenContentLambda(stateArg, 2, onClientClick);
                                 composer.a0(itemsContent);
                             }
                             k2.c_2 content = (k2.c_2) itemsContent;
@@ -363,7 +362,7 @@ public final class ScreenContent implements k2.f_2 {
                         boolean callbackChanged = composer.f(onSelect);
                         Object firstAction = composer.G();
                         if (callbackChanged || firstAction == empty) {
-                            firstAction = new CallbackAction(onSelect, stateArg, 1);
+                            firstAction = new DocumentTypeAction(onSelect, stateArg, 1);
                             composer.a0(firstAction);
                         }
                         k2.a_2 onFirst = (k2.a_2) firstAction;
@@ -375,12 +374,12 @@ public final class ScreenContent implements k2.f_2 {
                         // Q/p(false) pair inside the loop, so the pairs stay balanced for any
                         // count.
                         for (ClientEntity client : (List<ClientEntity>) secondaryArg) {
-                            T.b_2 clientText = T.g_2.b(-143808939, new ClientItemLambda(client, 2), composer);
+                            T.b_2 clientText = T.g_2.b(-143808939, new ArchiveLabelLambda(client, 2), composer);
                             composer.Q(1962024096);
                             boolean invalid = composer.f(onSelect) | composer.f(client);
                             Object selectAction = composer.G();
                             if (invalid || selectAction == empty) {
-                                selectAction = new ClientSelectAction(onSelect, client, stateArg, 5);
+                                selectAction = new PriceListAction(onSelect, client, stateArg, 5);
                                 composer.a0(selectAction);
                             }
                             k2.a_2 onClient = (k2.a_2) selectAction;
@@ -394,7 +393,7 @@ public final class ScreenContent implements k2.f_2 {
                         // This action checks no inputs, so it is created once and keeps the state
                         // and extra objects of the first pass.
                         if (lastAction == empty) {
-                            lastAction = new StatePairAction(stateArg, (c0_2) extraArg, 3);
+                            lastAction = new PriceListStateReset(stateArg, (c0_2) extraArg, 3);
                             composer.a0(lastAction);
                         }
                         k2.a_2 onLast = (k2.a_2) lastAction;
@@ -424,8 +423,8 @@ public final class ScreenContent implements k2.f_2 {
                         // name, number and formatted date.
                         if (document != null) {
                             String typeName = document.type.name;
-                            DateTimeFormatter formatter = DateFormats.FORMATTER;
-                            String date = DateFormats.format(document.date);
+                            DateTimeFormatter formatter = MonthNames.FORMATTER;
+                            String date = MonthNames.format(document.date);
                             text = typeName + " \u2116" + document.number + " \u043e\u0442 " + date;
                             if (text == null) {
                                 text = "\u2014 \u0431\u0435\u0437 \u0441\u0432\u044f\u0437\u0438 \u2014";
@@ -445,7 +444,7 @@ public final class ScreenContent implements k2.f_2 {
                         k2.c_2 onValueChange = (k2.c_2) ignoreInput;
                         composer.p(false);
                         Y2_2.b(text, onValueChange, anchorModifier, false, true, null, DocumentLambdas.linkedDocumentLabel, null, null,
-                                T.g_2.b(-770659286, new StateLambda(15, stateArg), composer), null, null, null, false, null, null, null,
+                                T.g_2.b(-770659286, new DocumentsLambda(15, stateArg), composer), null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // stateArg must hold a non-null Boolean here, because unboxing a null
                         // throws NullPointerException.
@@ -455,7 +454,7 @@ public final class ScreenContent implements k2.f_2 {
                         if (dismissAction == empty) {
                             // This action checks no inputs, so it is created once and keeps the
                             // first stateArg.
-                            dismissAction = new StateAction(24, stateArg);
+                            dismissAction = new FlagToggleAction(24, stateArg);
                             composer.a0(dismissAction);
                         }
                         k2.a_2 onDismiss = (k2.a_2) dismissAction;
@@ -547,9 +546,9 @@ public final class ScreenContent implements k2.f_2 {
                         boolean launcherChanged = composer.h(launcher);
                         Object downloadAction = composer.G();
                         if (launcherChanged || downloadAction == empty) {
-                            // CapturedAction takes mode 10 here, with the launcher. Case 1 uses
+                            // ActionRunnable takes mode 10 here, with the launcher. Case 1 uses
                             // the same class with mode 3 and the view model.
-                            downloadAction = new CapturedAction(launcher, 10, stateArg);
+                            downloadAction = new ActionRunnable(launcher, 10, stateArg);
                             composer.a0(downloadAction);
                         }
                         k2.a_2 onDownload = (k2.a_2) downloadAction;
@@ -641,7 +640,7 @@ public final class ScreenContent implements k2.f_2 {
                         k2.c_2 onValueChange = (k2.c_2) ignoreInput;
                         composer.p(false);
                         Y2_2.b(name, onValueChange, anchorModifier, false, true, null, IncomeLambdas.clientLabel, null, null,
-                                T.g_2.b(966382736, new StateLambda(20, stateArg), composer), null, null, null, false, null, null, null,
+                                T.g_2.b(966382736, new DocumentsLambda(20, stateArg), composer), null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // stateArg must hold a non-null Boolean here, because unboxing a null
                         // throws NullPointerException.
@@ -651,7 +650,7 @@ public final class ScreenContent implements k2.f_2 {
                         if (dismissAction == empty) {
                             // This action checks no inputs, so it is created once and keeps the
                             // first stateArg.
-                            dismissAction = new IncomeStateAction(10, stateArg);
+                            dismissAction = new FlagToggleAction(10, stateArg);
                             composer.a0(dismissAction);
                         }
                         k2.a_2 onDismiss = (k2.a_2) dismissAction;
@@ -719,7 +718,7 @@ public final class ScreenContent implements k2.f_2 {
                             boolean itemsChanged = listChanged | composer.f(onItemClick);
                             Object itemsContent = composer.G();
                             if (itemsChanged || itemsContent == empty) {
-                                itemsContent = new ListItems(list, 5, onItemClick);
+                                itemsContent = new ScreenContentLambda(list, 5, onItemClick);
                                 composer.a0(itemsContent);
                             }
                             k2.c_2 content = (k2.c_2) itemsContent;
@@ -806,7 +805,7 @@ public final class ScreenContent implements k2.f_2 {
                             // The add action checks no inputs, so it is created once and keeps the
                             // extra and primary states of the first pass.
                             if (addAction == empty) {
-                                addAction = new StatePairAction(extraState, primaryState, 6);
+                                addAction = new PriceListStateReset(extraState, primaryState, 6);
                                 composer.a0(addAction);
                             }
                             k2.a_2 onAdd = (k2.a_2) addAction;

@@ -7,7 +7,7 @@ import app.data.ledger.ClientEntity;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
 
-import dates.DateFormats;
+import dates.MonthNames;
 
 import format.MoneyFormat;
 import format.ValueUtils;
@@ -174,9 +174,9 @@ public final class InvoiceCard implements ComposableLambda3 {
             if (clientEntity == null || (str = clientEntity.name) == null) {
                 str = (String) ValueUtils.unwrap(StringsKt.fallbackName(document.clientFreeText));
             }
-            DateTimeFormatter dateTimeFormatter = DateFormats.FORMATTER;
+            DateTimeFormatter dateTimeFormatter = MonthNames.FORMATTER;
             // Parts are in order: client, then formatted date. Either may be null or blank.
-            ArrayList parts = ListBuilders.listOf(new String[]{str, DateFormats.format(document.date)});
+            ArrayList parts = ListBuilders.listOf(new String[]{str, MonthNames.format(document.date)});
             ArrayList nonBlankParts = new ArrayList<>();
             // Keep only the parts that are present and not blank.
             for (Object item : parts) {

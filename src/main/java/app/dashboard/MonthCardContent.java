@@ -75,7 +75,7 @@ public final class MonthCardContent implements k2.f_2 {
 			final z.d_2 shape = z.e_2.a(14);
 			// onAction and amount reach the card only through this icon content; the title is
 			// drawn on its own.
-			T.b_2 iconContent = T.g_2.b(1948995598, new MonthCardIcon(onAction, amount, 0), composer2);
+			T.b_2 iconContent = T.g_2.b(1948995598, new HeaderRow(onAction, amount, 0), composer2);
 			k4.a(androidx.compose.foundation.layout.c_2.k(companion, 48), shape, containerColor, 0L, 0.0f, 0.0f, null, iconContent, composer2, 12582918, 120);
 			t.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 6));
 			final J_2 textStyle = ((X4) composer2.k(Y4.a)).m;

@@ -5,7 +5,7 @@ import app.settings.CloudSettings;
 import functions.Action;
 import functions.ContentLambda;
 
-import home.DashboardHeader;
+import app.navigation.ScreenContent2;
 import app.navigation.UiEvent;
 
 import intrinsics.Intrinsics;
@@ -80,7 +80,7 @@ public final class ScreenContent implements ContentLambda {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Action headerAction = (Action) this.handler;
                     MutableState state = this.state;
-                    DashboardHeader header = new DashboardHeader(state, headerAction);
+                    ScreenContent2 header = new ScreenContent2(state, headerAction);
                     // Items are added in display order: header, optional profile prompt, a billing
                     // block, the document-type chooser, a second billing block, recent documents,
                     // then the bottom spacer.

@@ -11,7 +11,7 @@ import graphics.ColorConstants;
 
 import intrinsics.Intrinsics;
 
-import invoices.InvoiceCardAction;
+import app.clients.PriceListContent;
 
 import lambdas.ComposableLambdaKt;
 
@@ -57,7 +57,7 @@ public final class ServicesBlock implements ComposableLambda3 {
                     if ((intValue & 17) != 16 || !composer.isSkipping()) {
                         // The badge content is built from the same action with mode 4.
                         SurfaceCard.surface(null, Shapes.CIRCLE, DbUtil.badgeColor(composer), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(-971946006, new InvoiceCardAction(this.action, 4),
+                                ComposableLambdaKt.composableLambda(-971946006, new PriceListContent(this.action, 4),
                                         composer),
                                 composer, 12582912, 121);
                     } else {
@@ -110,7 +110,7 @@ public final class ServicesBlock implements ComposableLambda3 {
                         // The trailing content of the header is built from the action with mode
                         // 16.
                         BackupComposables.SectionHeader("Услуги и цены",
-                                ComposableLambdaKt.composableLambda(1030056744, new InvoiceCardAction(this.action, 16),
+                                ComposableLambdaKt.composableLambda(1030056744, new PriceListContent(this.action, 16),
                                         composer),
                                 composer, 54);
                     } else {
