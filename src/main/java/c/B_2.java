@@ -485,7 +485,7 @@ public final class B_2 extends l2.g_2 implements Function0 {
 						} else {
 							String kpp = value.kpp;
 							kppCheck: {
-								if (!t2.h_2.G(kpp)) {
+								if (value.type == app.data.model.ClientType.LEGAL && !t2.h_2.G(kpp)) {
 									// A filled-in KPP must consist of exactly nine digits.
 									if (kpp.length() == 9) {
 										int index = 0;

@@ -174,7 +174,7 @@ public final class ScreenContent implements k2.f_2 {
                         k2.a_2 onSelect = (k2.a_2) selectAction;
                         composer.p(false);
                         I.s_2.b(clientText, onSelect, null, null, null, false, null, null, null, composer, 6);
-                        T.b_2 extraText = ClientMenuLambdas.extraItemText;
+                        T.b_2 extraText = FormButtonComposables.DELETE_BUTTON_LAMBDA;
                         composer.Q(-2128192473);
                         Object extraAction = composer.G();
                         // This action checks no inputs, so it is created on the first pass only
@@ -251,7 +251,7 @@ public final class ScreenContent implements k2.f_2 {
                         X.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, spacing, 1);
                         M4 fieldColors = Components.textFieldColors(composer);
                         z.d_2 fieldShape = z.e_2.a(14);
-                        Y2_2.b(query, (k2.c_2) onQueryChange, fieldModifier, false, false, null, null, ClientsLambdas.searchPlaceholder, ClientsLambdas.searchIcon, null, null, null, null,
+                        Y2_2.b(query, (k2.c_2) onQueryChange, fieldModifier, false, false, null, null, ArchiveComposables.NAME_INN_CONTACT_LAMBDA, ArchiveComposables.ARCHIVE_ICON_LAMBDA, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
                         F3.b(fillWidth, 0.0F, T.g_2.b(268015632, new ScreenContent2(viewModel, 1, stateArg), composer), composer, 390);
                         t.T_2 rowPolicy = t.S_2.a(t.m_2.b, X.b_2.m, composer, 6);
@@ -282,7 +282,7 @@ public final class ScreenContent implements k2.f_2 {
                         }
                         k2.a_2 onToggle = (k2.a_2) toggleAction;
                         composer.p(false);
-                        m0_2.a(filterEnabled, onToggle, ClientsLambdas.filterChipLabel, null, false, null, null, null, Components.filterChipColors(composer), null, null, null, composer, 384,
+                        m0_2.a(filterEnabled, onToggle, ArchiveComposables.ARCHIVE_TEXT_LAMBDA, null, false, null, null, null, Components.filterChipColors(composer), null, null, null, composer, 384,
                                 0, 3832);
                         // This p(true) pairs with the row started at 210. The one at 282 pairs
                         // with the column started at 171.

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ItemLambda;
 import app.clients.BillingScreenContent;
-import app.clients.ClientsState;
+import app.clients.ClientsUiState;
 import app.clients.ClientsViewModel;
 import app.clients.DocumentsLambda;
 import app.clients.ThumbnailContent;
@@ -484,7 +484,7 @@ public final class ScreenContent2 implements k2.f_2 {
                         ClientType type = (ClientType) next;
                         // This is a reference comparison on the enum or null, so a typeFilter of
                         // null selects the first segment.
-                        boolean selected = ((ClientsState) ((c0_2) stateObj).getValue()).typeFilter == type;
+                        boolean selected = ((ClientsUiState) ((c0_2) stateObj).getValue()).typeFilter == type;
                         composer.Q(-9082178);
                         y3 defaults = y3.a;
                         W0_2 colorSchemeLocal = p0_2.a;
