@@ -340,7 +340,7 @@ public final class ClientEditContentLambda implements k2.f_2 {
                         // The save reference is rebuilt only when saveTarget differs or the slot
                         // holds the empty marker.
                         if (changed || nextSlot == empty) {
-                            nextSlot = new ui.focus.B_2(0, saveTarget, ClientEditViewModel.class, "save", "save()V", 0, 4);
+                            nextSlot = new c.B_2(0, saveTarget, ClientEditViewModel.class, "save", "save()V", 0, 4);
                             composer.a0(nextSlot);
                         }
                         l2.g_2 saveReference = (l2.g_2) nextSlot;
