@@ -177,7 +177,7 @@ public final class PriceListAction implements Function0 {
                 return unit;
             case 10: {
                 Long clientId = ((ClientEntity) value).id;
-                ((FinancesViewModel) target).clientFilter.select(clientId);
+                ((FinancesViewModel) target).clientFilter.l(clientId);
                 List list = IncomeComposables.categories;
                 state.setValue(Boolean.FALSE);
                 return unit;

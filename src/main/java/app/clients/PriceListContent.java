@@ -82,7 +82,7 @@ public final class PriceListContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    k3_2.g(this.onAction, null, false, null, null, ComposableSingletons.reminderLambda, composer, 196608, 30);
+                    k3_2.g(this.onAction, null, false, null, null, ComposableSingletons.reminderLabel, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 5:
