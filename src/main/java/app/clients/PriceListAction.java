@@ -177,13 +177,13 @@ public final class PriceListAction implements Function0 {
                 return unit;
             case 10: {
                 Long clientId = ((ClientEntity) value).id;
-                ((FinancesViewModel) target).clientFilter.select(clientId);
+                ((FinancesViewModel) target).clientFilter.l(clientId);
                 List list = IncomeComposables.categories;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11:
-                ((IncomeEditViewModel) target).update(new IncomeStateUpdate(2, (ClientEntity) value));
+                ((IncomeEditViewModel) target).update(new ValueMapper(2, (ClientEntity) value));
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 12: {
