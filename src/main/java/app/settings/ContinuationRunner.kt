@@ -50,8 +50,6 @@ class ContinuationRunner(@JvmField val context: Context) {
 
     val cloudStore: Flow<CloudSettings> = data.map { read(MODE_CLOUD, it) as CloudSettings }
     val cloudSettings: Flow<CloudSettings> get() = cloudStore
-    /** Address of the cloud server; empty means the provider's own. */
-    val cloudUrl: Flow<String> = data.map { it[CLOUD_URL] as String? ?: "" }
 
     val localBackupSelector: Flow<LocalBackupSettings> = data.map { read(MODE_BACKUP, it) as LocalBackupSettings }
     val backupSettings: Flow<LocalBackupSettings> get() = localBackupSelector
@@ -105,10 +103,6 @@ class ContinuationRunner(@JvmField val context: Context) {
             it[key(SettingsKeys.cloudPasswordIv)] = iv
             it[key(SettingsKeys.cloudAuto)] = s.autoUpload
         }
-    }
-
-    suspend fun setCloudUrl(url: String) {
-        store.edit { it[CLOUD_URL] = url.trim() }
     }
 
     /** The day (ISO date) of the last automatic cloud upload, so the reminder work uploads once a day. */
@@ -226,7 +220,6 @@ class ContinuationRunner(@JvmField val context: Context) {
 
         const val DEFAULT_NUMBER_PATTERN = "YYYY-NNN"
 
-        private val CLOUD_URL = o1.d_2("cloud_url").key
         private val CLOUD_UPLOADED_ON = o1.d_2("cloud_uploaded_on").key
 
         /** A Context's settings DataStore (SettingsStoreHolder's delegate property), as BackupImporter reads it. */

@@ -101,7 +101,7 @@ class BackupCsvExporter(private val database: AppDatabase) {
                 for ((inc, name) in incomes) {
                     sb.appendLine(
                         joinRow(
-                            MonthNames.format(inc.date),
+                            inc.date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")),
                             AmountFormatter.format(inc.amount),
                             name,
                             inc.payerType.displayName,
