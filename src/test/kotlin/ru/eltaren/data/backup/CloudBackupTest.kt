@@ -55,6 +55,8 @@ class CloudBackupTest {
         } finally {
             System.clearProperty("eltaren.cloud.url")
             server.stop()
+            AppDatabase.instance?.close()
+            AppDatabase.instance = null
         }
     }
 }
