@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.room.withTransaction
-import app.core.AmountFormatter
+import app.money.AmountFormatter
 import app.pdf.PrintDocument
 import app.pdf.PrintItem
 import finance.ForecastCalculator
@@ -93,7 +93,7 @@ object DocumentExporter {
 
 		var contractText: String? = null
 		if (doc.document.type == DocumentType.CONTRACT) {
-			val tplType = DocumentKind.entries
+			val tplType = DocumentKind.values()
 				.firstOrNull { it.templateId == doc.document.contractTemplate }
 			// A template id that is unknown or missing falls back to "contract_services".
 			val tplId = tplType?.templateId ?: "contract_services"

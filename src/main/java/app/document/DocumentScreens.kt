@@ -16,6 +16,7 @@ import app.status.ContractData
 import dates.MonthNames
 import java.time.LocalDate
 import ru.eltaren.EltaRenApp
+import kotlinx.coroutines.launch
 
 /** The three document screens: the list (job 9), the editor (job 10) and the detail (job 11). */
 object DocumentScreens {
@@ -51,8 +52,10 @@ object DocumentScreens {
 
     private fun flag(c: Any?): standin.StateImpl = remember(c) { standin.StateImpl(false) }
 
+    private fun context(c: Any?) = (c as standin.Composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+
     private fun <T : ViewModel> viewModel(c: Any?, key: String, type: Class<T>, factory: ViewModelProvider.Factory): T {
-        val app = standin.Ui.current().context.applicationContext as EltaRenApp
+        val app = context(c).applicationContext as EltaRenApp
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         val owner = u1.b_2.a<Any?>(c) as? ViewModelStoreOwner
         return if (owner != null) ViewModelProvider(owner.viewModelStore, factory, extras)[key, type]
@@ -75,6 +78,7 @@ object DocumentScreens {
         val vm = viewModel(c, "documents", DocumentsViewModel::class.java, ImportViewModel())
         val state = o0.c_2.U(vm.uiState, c).value as DocumentsUiState
         val menu = flag(c)
+        val ctx = context(c)
         scaffold(c, "Документы", null, {}, { c2 ->
             button(c2, "Создать") { menu.value = true }
             I.s_2.a(menu.value, { menu.value = false }, null, null, null, null, null, null, null, null, null, { _: Any?, c3: Any?, _: Any? ->
@@ -95,6 +99,7 @@ object DocumentScreens {
                 val st = status(d)
                 button(c2, "${d.type.label} №${d.number} · $who · ${AmountFormatter.format(total(record))} · ${st.text}") { standin.Fn.call(onOpen, d.id) }
                 if (d.status == DocumentStatus.ISSUED && d.type != DocumentType.CONTRACT) textButton(c2, "Оплачен №${d.number}") { vm.markPaid(record) }
+                textButton(c2, "Отправить №${d.number}") { vm.viewModelScope.launch { exportFileCoroutine(vm.app, record, ctx) } }
             }
         }
     }
@@ -169,6 +174,8 @@ object DocumentScreens {
         val day = remember(c) { standin.StateImpl(LocalDate.now().toString()) }
         val record = ui.doc
         val d = record?.document
+        val exporting = flag(c)
+        val ctx = context(c)
         scaffold(c, if (d == null) "Документ" else "${d.type.label} №${d.number}", { standin.Fn.call(onBack) },
             { c2 -> if (d != null) textButton(c2, "Изменить") { standin.Fn.call(onEdit, id) } }, null) { c2 ->
             if (record == null || d == null) { text(c2, "Документ не найден"); return@scaffold }
@@ -185,7 +192,12 @@ object DocumentScreens {
             text(c2, "Позиции")
             record.items.sortedBy { it.position }.forEach { text(c2, "${it.name}: ${it.qty} ${it.unit} × ${AmountFormatter.format(it.price)} = ${AmountFormatter.format(it.amount)}") }
             ui.linkedIncomes.forEach { val inc = it as app.data.ledger.IncomeEntity; text(c2, "Доход ${MonthNames.format(inc.date)}: ${AmountFormatter.format(inc.amount)}") }
-            button(c2, "PDF") { standin.Fn.call(onPdf, id) }
+            if (exporting.value == true) text(c2, "Готовим PDF…")
+            button(c2, "PDF") { vm.viewModelScope.launch { @Suppress("UNCHECKED_CAST") exportWithFlagCoroutine(vm, exporting as androidx.compose.runtime.MutableState<Boolean>, { standin.Fn.call(onPdf, it) }, d) } }
+            button(c2, "Отправить") { vm.viewModelScope.launch { exportFileCoroutine(vm.app, record, ctx) } }
+            if (d.status == DocumentStatus.ISSUED && d.type != DocumentType.CONTRACT) textButton(c2, "Напомнить клиенту") {
+                remind(ctx, record, ui.paymentDetails)
+            }
             if (d.status == DocumentStatus.DRAFT) {
                 button(c2, if (d.type == DocumentType.CONTRACT) "Перевести в «действует»" else "Отметить выставленным") {
                     vm.updateStatus(if (d.type == DocumentType.CONTRACT) DocumentStatus.ACTIVE else DocumentStatus.ISSUED)
@@ -230,6 +242,24 @@ object DocumentScreens {
             }
         }
     }
+}
+
+/** Напомнить клиенту: the sum, the remainder, the due date and the bank details, shared as text to the client's address. */
+private fun remind(context: android.content.Context, record: DocumentRecord, bankDetails: String) {
+    val d = record.document
+    val sum = record.items.sumOf { it.amount }
+    val text = buildString {
+        append("Здравствуйте! Напоминаю об оплате: ${d.type.label} №${d.number} от ${MonthNames.format(d.date)} на сумму ${AmountFormatter.format(sum)}.")
+        if (d.paidAmount > 0) append(" Осталось оплатить: ${AmountFormatter.format(sum - d.paidAmount)}.")
+        d.dueDate?.let { append(" Срок оплаты: ${MonthNames.format(it)}.") }
+        if (bankDetails.isNotBlank()) append("\nРеквизиты: $bankDetails")
+    }
+    val contact = record.client?.contact.orEmpty()
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_SUBJECT, "${d.type.label} №${d.number}").putExtra(android.content.Intent.EXTRA_TEXT, text)
+    if ("@" in contact) send.putExtra(android.content.Intent.EXTRA_EMAIL, arrayOf(contact.trim()))
+    else if (contact.isNotBlank()) send.putExtra("address", contact.trim())
+    context.startActivity(android.content.Intent.createChooser(send, "Напомнить клиенту").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** Дублировать: copies the document with the next number, then opens the copy. */

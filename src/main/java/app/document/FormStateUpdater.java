@@ -69,7 +69,7 @@ public final class FormStateUpdater implements k2.c_2 {
                         }
                         // without a selected client the typed text is kept
                         if (client == null) {
-                            clientText = editState.clientText;
+                            clientText = editState.clientFreeText;
                         }
                     } while (!stateFlow.k(current,
                             DocumentEditState.copy(editState, false, 0L, null, null, null, null, clientId, clientName, clientText, null, null, null, null, null, null,

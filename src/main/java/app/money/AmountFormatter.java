@@ -29,4 +29,9 @@ public final class AmountFormatter {
     public static String format(long kopecks) {
         return s2.i_2.f(kopecks);
     }
+
+    /** A total in money text, "1 250,50 ₽". */
+    public static String formatTotal(long kopecks) {
+        return format(kopecks);
+    }
 }
