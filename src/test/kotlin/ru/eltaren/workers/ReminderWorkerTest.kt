@@ -57,6 +57,43 @@ class ReminderWorkerTest {
         assertEquals(emptyMap<Int, String>(), posted())
     }
 
+    /** An issued invoice older than the set days with money due is reminded once; a paid-up one never. */
+    @Test
+    fun anUnpaidInvoiceIsRemindedOnce() = runBlocking {
+        val documents = app.data.repository.DocumentRepository(db)
+        val day = LocalDate.of(2030, 2, 1)
+        val id = documents.documentDao.insertDocument(app.data.ledger.DocumentEntity(0, app.data.model.DocumentType.INVOICE, "2030-007", day, null,
+            "ИП Петров", "", null, app.data.model.DocumentStatus.ISSUED, null, null, "", 0, "", 0, 0, 0))
+        documents.documentDao.insertItems(listOf(app.data.ledger.DocumentItemEntity(0, id, 0, "Монтаж", 1.0, "шт", 30_000, 30_000)))
+        val worker = worker()
+        worker.remindUnpaidInvoices(db, pref, day.plusDays(6), 7)
+        assertEquals(null, posted()[(id % 100000 + 2000).toInt()])
+        worker.remindUnpaidInvoices(db, pref, day.plusDays(7), 7)
+        assertEquals("Счёт на сумму 300,00 ₽ выставлен более 7 дн. назад.", posted()[(id % 100000 + 2000).toInt()])
+        context.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        worker.remindUnpaidInvoices(db, pref, day.plusDays(8), 7)
+        assertEquals(emptyMap<Int, String>(), posted())
+    }
+
+    /** With auto upload on, the backup JSON goes to the cloud once a day, not on every pass. */
+    @Test
+    fun theCloudCopyIsUploadedOnceADay() = runBlocking {
+        val server = cloudstub.CloudStubServer(0, "user", "secret")
+        System.setProperty("eltaren.cloud.url", "http://127.0.0.1:${server.port()}")
+        try {
+            pref.saveCloud(app.settings.CloudSettings("YANDEX", "user", "secret", true))
+            worker().syncTaxStatus(db, pref)
+            assertEquals(true, String(server.files.values.single(), Charsets.UTF_8).contains("eltaren-backup-v1"))
+            server.files.clear()
+            worker().syncTaxStatus(db, pref)
+            assertEquals(0, server.files.size)
+        } finally {
+            pref.saveCloud(app.settings.CloudSettings("YANDEX", "", "", false))
+            System.clearProperty("eltaren.cloud.url")
+            server.stop()
+        }
+    }
+
     /** A pass with this year's income at 90 % of the limit alerts 75 % and 90 % once; the next pass posts nothing. */
     @Test
     fun limitAlertsArePostedOnceAndTheBackupIsWritten() = runBlocking {
