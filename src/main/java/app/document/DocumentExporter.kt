@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.room.withTransaction
-import app.core.AmountFormatter
+import app.money.AmountFormatter
 import app.pdf.PrintDocument
 import app.pdf.PrintItem
 import finance.ForecastCalculator
