@@ -35,4 +35,31 @@ public final class ClientEditViewModel extends androidx.lifecycle.X_2 {
             state = this.uiState;
         } while (!state.k(value = state.getValue(), ClientEditUi.copy$default((ClientEditUi) transform.m((ClientEditUi) value), false, null, null, null, null, null, null, null, null, null, false, false, null, false, 10239)));
     }
+
+    /**
+     * Checks the form and launches the save (clients.ImportUiState): the name is required, a filled
+     * INN must pass its check digits, a LEGAL client's filled KPP must be 9 digits; otherwise the
+     * message is set (with innError for the INN). c.B_2 kind 4 is this method inlined.
+     */
+    public final void save() {
+        ClientEditUi value = (ClientEditUi) this.uiState.getValue();
+        boolean innError = false;
+        String error = null;
+        if (t2.h_2.G(value.name)) {
+            error = "Укажите ФИО / наименование";
+        } else if (!t2.h_2.G(value.inn) && !tax.InnValidator.isValid(value.inn)) {
+            error = "ИНН некорректен (проверьте контрольные цифры)";
+            innError = true;
+        } else if (value.type == ClientType.LEGAL && !t2.h_2.G(value.kpp) && !value.kpp.matches("\\d{9}")) {
+            error = "КПП должен содержать 9 цифр";
+        }
+        if (error == null) {
+            v2.w_2.s(androidx.lifecycle.Q_2.j(this), null, null, new clients.ImportUiState(this, value, null), 3);
+            return;
+        }
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.k(current, ClientEditUi.copy$default((ClientEditUi) current, false, null, null, null, null, null, null, null, null, null, false, innError, error, false, innError ? 10239 : 12287)));
+    }
 }

@@ -24,6 +24,10 @@ import ru.eltaren.EltaRenApp
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
+    /** The database is one per process: leave it empty for the next test. */
+    @org.junit.After
+    fun tearDown() = kotlin.concurrent.thread { (RuntimeEnvironment.getApplication() as EltaRenApp).getDocumentRepository().db.clearAllTables() }.join()
+
     private val scope = MainScope()
 
     @Suppress("UNCHECKED_CAST")
