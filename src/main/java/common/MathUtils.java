@@ -2,7 +2,10 @@ package common;
 
 import app.document.DocumentScreens;
 
-/** The documents list screen under the name NavGraphContent calls (route documents). */
+/**
+ * The documents list screen under the name NavGraphContent calls (route documents); R8 merged
+ * kotlin.ranges.RangesKt.coerceIn(float, float, float) into the same class.
+ */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -15,5 +18,9 @@ public final class MathUtils {
     /** The clients list screen (route clients): onAdd() opens a new client, onOpen(id) its detail. */
     public static void topBar(int flags, Object composer, Object onAdd, Object onOpen) {
         app.clients.ClientScreens.list(onAdd, onOpen, composer);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
