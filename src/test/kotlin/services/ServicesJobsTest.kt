@@ -16,6 +16,10 @@ import ru.eltaren.EltaRenApp
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesJobsTest {
+    /** The database is one per process: leave it empty for the next test. */
+    @org.junit.After
+    fun tearDown() = kotlin.concurrent.thread { (RuntimeEnvironment.getApplication() as EltaRenApp).getDocumentRepository().db.clearAllTables() }.join()
+
     /** A service is added, edited and deleted through the price list's view model. */
     @Test
     fun addEditDeleteService() {
