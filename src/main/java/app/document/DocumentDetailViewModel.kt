@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
 import app.data.ledger.DocumentRecord
 import app.data.ledger.copy
 import app.data.model.DocumentStatus
@@ -41,8 +43,9 @@ class DocumentDetailViewModel(
             combine(
                 app.documentRepository.documentDao.loadDocumentBundles(documentId).map { it as DocumentRecord? },
                 app.documentRepository.documentDao.loadPdfVersions(documentId).map { it as List<*> },
-                // Incomes are read again whenever the document changes (each payment updates it).
-                app.documentRepository.documentDao.loadDocumentBundles(documentId).map { app.documentRepository.db.incomeDao().getByDocumentId(documentId) },
+                // The document's incomes, read again whenever the incomes table changes.
+                CoroutinesRoom.createFlow(app.documentRepository.db, false, arrayOf("incomes"), Callable { Unit })
+                    .map { app.documentRepository.db.incomeDao().getByDocumentId(documentId) },
                 app.preferences.settings,
             ) { doc, versions, incomes, header ->
                 // Title of the document this one refers to, if any

@@ -120,6 +120,9 @@ object DocumentScreens {
             if (s.type != DocumentType.CONTRACT) field(c2, "Срок оплаты", s.dueDate?.toString() ?: "") { t ->
                 vm.state.update { it.copy(dueDate = date(t)) }
             }
+            if (s.type == DocumentType.CONTRACT) app.document.model.DocumentKind.values().forEach { k ->
+                chip(c2, k.title, s.contractTemplate == k.templateId) { vm.state.update { it.copy(contractTemplate = k.templateId) } }
+            }
             text(c2, "Клиент: " + s.clientName.ifBlank { "не выбран" })
             s.clients.forEach { any ->
                 val client = any as ClientEntity
