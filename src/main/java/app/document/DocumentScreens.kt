@@ -111,7 +111,12 @@ object DocumentScreens {
         val s = o0.c_2.U(vm.state, c).value as DocumentEditState
         val newClient = remember(c) { standin.StateImpl("") }
         val saved = s.savedDocId
-        standin.Effects.launched(c, { _: Any?, _: Any? -> if (saved != null) standin.Fn.call(onSaved, saved); kotlin.Unit }, saved)
+        val seen = flag(c)
+        val go = saved != null && (!s.overFreeLimit || seen.value == true)
+        standin.Effects.launched(c, { _: Any?, _: Any? -> if (go) standin.Fn.call(onSaved, saved); kotlin.Unit }, saved, go)
+        if (saved != null && !go) dialog(c, "Лимит дохода", { seen.value = true }, { c2 ->
+            text(c2, "С этим документом доход за год превысит 2 400 000 ₽ — лимит для самозанятых")
+        }, "OK") { seen.value = true }
         val title = if (s.number.isBlank()) "${s.type.label} № — (присвоится при сохранении)" else "${s.type.label} № ${s.number}"
         scaffold(c, title, { standin.Fn.call(onBack) }, {}, null) { c2 ->
             if (!s.loaded) { text(c2, "Загрузка…"); return@scaffold }

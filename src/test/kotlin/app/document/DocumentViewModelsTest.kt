@@ -106,6 +106,10 @@ class DocumentViewModelsTest {
         vm.updateItem((vm.current.items[0] as EditItem).key) { EditItem.copy(this, "Работа", "1", "шт", "0", null, 0) }
         vm.save()
         assertEquals("Цена позиции должна быть больше нуля", vm.current.error)
+        vm.updateItem((vm.current.items[0] as EditItem).key) { EditItem.copy(this, "Работа", "1", "шт", "2 500 000", null, 0) }
+        vm.save()
+        await { vm.current.savedDocId }
+        assertEquals(true, vm.current.overFreeLimit)
         val (_, id) = newInvoice()
         val detail = build(IdViewModelFactory(id), DocumentDetailViewModel::class.java)
         val copyId = detail.generateDocumentNumber()!!
