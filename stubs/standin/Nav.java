@@ -21,9 +21,11 @@ public final class Nav {
         w1.l_2 entry = controller.current();
         if (entry == null) return;
         c.startGroup("entry:" + entry.key);
+        c.provide(u1.b_2.LOCAL, entry);
         try {
             Fn.call(entry.destination.content, Scope.INSTANCE, entry, composer, 0);
         } finally {
+            c.unprovide();
             c.endGroup();
         }
     }

@@ -94,7 +94,13 @@ public final class Ui {
         if (n.acts() || n.kind.equals("Dialog")) n.id = ++next[0];
         if ((n.kind.equals("Switch") || n.kind.equals("Checkbox")) && n.label == null) {
             // A switch is named by the texts beside it (its row), else by its kind.
-            String beside = n.parent != null ? n.parent.textOf() : "";
+            StringBuilder b = new StringBuilder();
+            for (Node c : n.parent != null ? n.parent.children : new ArrayList<Node>()) {
+                if (c == n || c.acts() || c.kind.equals("Dialog") || c.kind.equals("Menu")) continue;
+                String t = c.textOf();
+                if (!t.isEmpty()) b.append(b.length() > 0 ? " " : "").append(t);
+            }
+            String beside = b.toString();
             n.label = beside.isEmpty() ? n.kind : beside;
         }
         for (Node c : n.children) number(c, next);

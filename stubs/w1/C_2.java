@@ -46,7 +46,7 @@ public class C_2 {
             while (i >= 0 && stack.get(i).destination.id != options.d) i--;
             if (i >= 0) {
                 int keep = options.f ? i : i + 1;
-                while (stack.size() > keep) stack.remove(stack.size() - 1);
+                while (stack.size() > keep) stack.remove(stack.size() - 1).clear();
             }
         }
         if (options.b && !stack.isEmpty() && stack.get(stack.size() - 1).route.equals(route)) {
@@ -62,7 +62,7 @@ public class C_2 {
     /** popBackStack(): false when only the start entry is left. */
     public boolean n() {
         if (stack.size() <= 1) return false;
-        stack.remove(stack.size() - 1);
+        stack.remove(stack.size() - 1).clear();
         standin.Ui.invalidate();
         return true;
     }
