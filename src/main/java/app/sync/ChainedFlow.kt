@@ -1,22 +1,23 @@
 package app.sync
 
 import app.data.ledger.ClientEntity
-import app.data.db.ClientShare
+import app.data.ledger.ClientRevenue as ClientShare
 import app.data.ledger.IncomeEntity
 import app.data.ledger.MonthPayerSum
 import app.data.ledger.TaxPaymentEntity
 import app.model.Party as Profile
-import app.finance.totalsByMonth
+import tax.MonthlyAggregator.groupByMonth as totalsByMonth
 import app.handler.HandlerEvent
 import app.handler.HandlerScope
 import app.handler.HeldValue
 import app.sink.ValueSink
 import app.state.ValueHolder
-import app.tax.calculateTax
-import app.tax.estimateLimitDate
+import tax.MonthlyAggregator.calc as calculateTax
+import finance.ForecastCalculator.limitReachedDate as estimateLimitDate
 import app.expense.ui.FinancesUiState
-import app.ui.income.FinancesViewModel
-import app.ui.income.MonthTaxRow
+import app.expense.ui.FilterState
+import app.expense.ui.StatsState
+import app.expense.ui.TaxMonthRow as MonthTaxRow
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
@@ -48,16 +49,16 @@ internal fun combineFinances(vararg flows: Flow<Any?>): Flow<FinancesUiState> =
         val clients = values[3] as List<ClientEntity>
         val clientsById = clients.associateBy { it.id }
         val profile = values[4] as Profile
-        val filters = values[5] as FinancesViewModel.Filters
+        val filters = values[5] as FilterState
         val year = values[6] as Int
-        val stats = values[7] as FinancesViewModel.Stats
+        val stats = values[7] as StatsState
 
         val filtered = incomes.filter { income ->
-            val type = filters.type
-            val clientId = filters.clientId
+            val type = filters.payer
+            val clientId = filters.client
             val dateFrom = filters.dateFrom
             val dateTo = filters.dateTo
-            (type == null || income.type == type) &&
+            (type == null || income.payerType == type) &&
                 (clientId == null || income.clientId == clientId) &&
                 (dateFrom == null || !income.date.isBefore(dateFrom)) &&
                 (dateTo == null || !income.date.isAfter(dateTo)) &&
@@ -65,7 +66,7 @@ internal fun combineFinances(vararg flows: Flow<Any?>): Flow<FinancesUiState> =
                     // An income with no client, or an unknown client, is searched with an empty
                     // name.
                     val clientName = income.clientId?.let { clientsById[it]?.name } ?: ""
-                    "${income.title} $clientName ${income.comment} ${income.amount}".lowercase(Locale.ROOT)
+                    "${income.sourceName} $clientName ${income.note} ${income.amount}".lowercase(Locale.ROOT)
                         .contains(filters.query.trim().lowercase(Locale.ROOT))
                 })
         }
@@ -93,12 +94,13 @@ internal fun combineFinances(vararg flows: Flow<Any?>): Flow<FinancesUiState> =
         // gives a share of 0.25 and 180000000 left.
         val limitShare = total.toDouble() / INCOME_LIMIT
         val limitLeft = INCOME_LIMIT - total
-        val limitExceeded = total >= INCOME_LIMIT
+        val limitExceeded = total > INCOME_LIMIT
         // Each month string must parse as a YearMonth, or DateTimeParseException is thrown.
         val payerSumsByMonth = payerSums
-            .groupBy { YearMonth.parse(it.month) }
-            .mapValues { (_, sums) -> sums.sumOf { it.amount } }
-        val limitDate = estimateLimitDate(total, payerSumsByMonth, LocalDate.now())
+            .groupBy { YearMonth.parse(it.yearMonth) }
+            .mapValues { (_, sums) -> sums.sumOf { it.total } }
+        // Only the current year has a meaningful forecast.
+        val limitDate = if (year == LocalDate.now().year) estimateLimitDate(total, payerSumsByMonth, LocalDate.now()) else null
 
         var runningTotal = 0L
         // Every month in the summary is included, even one with no income, so the running total
@@ -124,8 +126,8 @@ internal fun combineFinances(vararg flows: Flow<Any?>): Flow<FinancesUiState> =
         val filteredTotal = filtered.sumOf { it.amount }
         val limitProgress = limitShare.toFloat().coerceIn(0.0f, 1.0f)
         val showFee = feeEnabled && feeAmount > 0L
-        val yearPayments = stats.payments.filter { it.date.year == year }
-        val yearPaid = stats.payments.filter { it.date.year == year }.sumOf { it.amount }
+        val yearPayments = stats.expenses.filter { (it as app.data.ledger.ExpenseEntity).date.year == year }
+        val yearPaid = yearPayments.sumOf { (it as app.data.ledger.ExpenseEntity).amount }
         // Integer division truncates: 3 incomes totalling 100 average 33.
         val averageIncome =
             if (yearIncomes.isEmpty()) 0L else yearIncomes.sumOf { it.amount } / yearIncomes.size
@@ -135,8 +137,8 @@ internal fun combineFinances(vararg flows: Flow<Any?>): Flow<FinancesUiState> =
             clientsById,
             filteredTotal,
             filters.query,
-            filters.type,
-            filters.clientId,
+            filters.payer,
+            filters.client,
             filters.dateFrom,
             filters.dateTo,
             year,
@@ -149,12 +151,12 @@ internal fun combineFinances(vararg flows: Flow<Any?>): Flow<FinancesUiState> =
             limitDate,
             cumulative,
             showFee,
-            summary.taxDue,
+            summary.deductionLeft,
             yearPayments,
             yearPaid,
             topClients,
             averageIncome,
-            stats.totalPaid,
+            stats.debtTotal,
             incomes.size,
         )
     }

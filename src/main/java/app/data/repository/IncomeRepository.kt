@@ -45,7 +45,7 @@ class IncomeRepository(
      */
     suspend fun insertIncome(income: IncomeEntity) {
         val dao = incomeDao
-        val writeTask = IncomeWriteTask(dao, income, 0)
+        val writeTask = IncomeWriteTask(dao, income, 1)
         val db = dao.database
         if (db.m() && db.j()) {
             // Already inside an open transaction: run directly
@@ -55,6 +55,14 @@ class IncomeRepository(
                 ?: AmountFormatter.dispatcherFor(db)
             CoroutineLauncher.runWithContext(f) { writeTask.call() }
         }
+    }
+
+    /** Deletes the income (the write task's kind 0), in the open transaction if there is one. */
+    suspend fun deleteIncome(income: IncomeEntity) {
+        val db = incomeDao.database
+        val task = IncomeWriteTask(incomeDao, income, 0)
+        if (db.m() && db.j()) task.call()
+        else CoroutineLauncher.runWithContext(coroutineContext[ImportParamsFactory.Key]?.dispatcher ?: AmountFormatter.dispatcherFor(db)) { task.call() }
     }
 
     suspend fun saveIncome(income: IncomeEntity): Long {

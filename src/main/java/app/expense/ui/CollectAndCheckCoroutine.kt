@@ -5,12 +5,15 @@ import app.data.ledger.ExpenseEntity
 internal class CollectAndCheckCoroutine(
     private val viewModel: FinancesViewModel,
     private val expense: ExpenseEntity,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = y2.Suspend.call(continuation as kotlin.coroutines.Continuation<*>) { run() }
+
     /**
-     * Writes the expense straight through the DAO rather than saveExpense.
+     * Deletes the expense (the delete confirmation) through the DAO.
      */
-    suspend operator fun invoke() {
-        val repo = viewModel.app.syncScheduler.value
-        repo.expenseDao.insert(expense)
+    private suspend fun run() {
+        val repo = viewModel.app.syncScheduler.value as app.data.repository.ExpenseRepository
+        repo.expenseDao.delete(expense)
     }
 }

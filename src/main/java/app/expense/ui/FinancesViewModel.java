@@ -14,6 +14,7 @@ import app.data.ledger.IncomeQueryTask;
 import app.data.ledger.QueryCallable;
 import app.data.repository.ExpenseRepository;
 import app.settings.FlowSelector;
+import app.sync.ChainedFlowKt;
 
 import ru.eltaren.EltaRenApp;
 
@@ -37,25 +38,25 @@ public final class FinancesViewModel extends androidx.lifecycle.ViewModel {
 
     public FinancesViewModel(EltaRenApp app) {
         this.app = app;
-        IncomeDao incomesDao = app.getReminderScheduler().incomeDao;
+        IncomeDao incomesDao = app.getReminderScheduler().getIncomeDao();
         TreeMap treeMap = z1.v_2.l;
         // Newest first. id breaks ties on the same date, so the order stays stable.
         z1.v_2 incomesQuery = t2.i_2.c("SELECT * FROM incomes ORDER BY date DESC, id DESC", 0);
         O1.l_2 incomesFlow = new O1.l_2(new z1.d_2(
                 false, incomesDao.database, new String[]{"incomes"}, new IncomeQueryTask(incomesDao, incomesQuery, 4), null));
-        O1.l_2 monthlyTotals = app.getReminderScheduler().incomeDao.getMonthlyTotals();
-        O1.l_2 clients = app.getReminderScheduler().observeClients();
-        O1.l_2 documents = app.getDocumentRepository().observeDocuments(true);
+        O1.l_2 monthlyTotals = app.getReminderScheduler().getIncomeDao().getMonthByPayerType();
+        O1.l_2 clients = app.getReminderScheduler().observeTaxPayments();
+        O1.l_2 documents = app.getDocumentRepository().getClients(true);
         FlowSelector preferences = app.getPreferences().flow;
         DashboardLoader filterFunction = new DashboardLoader(2, null);
         // Order matters: the combining function gets the values in this order.
         y2.Flow[] filterSources = {this.searchQuery, this.payerFilter, this.clientFilter, this.periodFrom, this.periodTo};
         y2.F filterFlow = new y2.F(filterSources, filterFunction);
-        ExpenseDao expensesDao = ((ExpenseRepository) app.expenseRepository.getValue()).expenseDao;
+        ExpenseDao expensesDao = ((ExpenseRepository) app.expenseRepository.getValue()).getExpenseDao();
         z1.v_2 expensesQuery = t2.i_2.c("SELECT * FROM expenses ORDER BY date DESC, id DESC", 0);
         O1.l_2 expensesFlow = new O1.l_2(new z1.d_2(false, expensesDao.database, new String[]{"expenses"},
                 new ExpenseQuery(expensesDao, expensesQuery, 1), null));
-        IncomeDao incomesDaoStats = app.getReminderScheduler().incomeDao;
+        IncomeDao incomesDaoStats = app.getReminderScheduler().getIncomeDao();
         z1.v_2 topClientsQuery = t2.i_2.c(
                 "SELECT c.name AS name, SUM(i.amount) AS total, COUNT(i.id) AS cnt FROM incomes i " +
                         "JOIN clients c ON c.id = i.clientId " +
@@ -63,7 +64,7 @@ public final class FinancesViewModel extends androidx.lifecycle.ViewModel {
         topClientsQuery.A(5, 1);
         O1.l_2 topClientsFlow = new O1.l_2(new z1.d_2(false, incomesDaoStats.database, new String[]{"incomes", "clients"},
                 new IncomeQueryTask(incomesDaoStats, topClientsQuery, 9), null));
-        DocumentDao docsDao = app.getTaxRepository().documentDao;
+        DocumentDao docsDao = app.getTaxRepository().getDocumentDao();
         // Each issued invoice or act adds its item total minus paidAmount, floored at 0, so
         // overpayments never cancel other debts. For example, items 1000 paid 1200 adds 0, and
         // items 500 paid 0 adds 500, giving 500. No matching documents gives 0.
@@ -78,7 +79,7 @@ public final class FinancesViewModel extends androidx.lifecycle.ViewModel {
         // Eight sources in fixed positions. The three stats streams arrive as one StatsState
         // through statsFlow.
         y2.Flow[] outerSources = {incomesFlow, monthlyTotals, clients, documents, preferences, filterFlow, this.year, statsFlow};
-        O1.l_2 uiStateFlow = new O1.l_2(outerSources, 1);
+        kotlinx.coroutines.flow.Flow uiStateFlow = ChainedFlowKt.combineFinances(outerSources);
         Map emptyMap = Y1.EmptyMap.INSTANCE;
         List emptyList = Y1.EmptyList.INSTANCE;
         // Starting values: empty lists, zero totals and the current year. limitRemaining alone
@@ -96,5 +97,10 @@ public final class FinancesViewModel extends androidx.lifecycle.ViewModel {
         d0_2 state = this.year;
         state.getClass();
         state.m(null, val);
+    }
+
+    /** The incomes tab's search text; it feeds the filters. */
+    public final void setQuery(String q) {
+        this.searchQuery.m(null, q);
     }
 }

@@ -1,20 +1,22 @@
 package app.expense.ui
 
-import app.core.AmountFormatter
+import app.money.AmountFormatter
 import app.data.model.PayerType
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 
 internal class LoadIncomesCoroutine(
     private val viewModel: IncomeEditViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = y2.Suspend.call(continuation as kotlin.coroutines.Continuation<*>) { load() }
+
+    private suspend fun load() {
         val am = viewModel.app
         val mutableState = viewModel.state
         // Load clients
         val deferredClients = am.documentRepository.getClients(includeArchived = false)
         // first() takes one emission, so later client changes are not picked up.
-        val clientList = deferredClients.first()
+        val clientList = deferredClients.first() as List<*>
 
         // Load business details for payer type default
         val deferredAuth = am.preferences.index
@@ -23,7 +25,7 @@ internal class LoadIncomesCoroutine(
         val defaultPayer = if (business.isLegal) PayerType.LEGAL else PayerType.INDIVIDUAL
 
         // An id of zero or below means a new income, so only defaults and clients are filled in.
-        if (this.viewModel.incomeId <= 0) {
+        if (this.viewModel.receiptId <= 0) {
             mutableState.update {
                 it.copy(
                     loaded = true,
@@ -34,14 +36,14 @@ internal class LoadIncomesCoroutine(
             return
         }
         val repo = am.reminderScheduler
-        val entity = repo.incomeDao.getById(this.viewModel.incomeId)
+        val entity = repo.incomeDao.getById(this.viewModel.receiptId)
         // If no row has this id, the state is left as it was, loaded flag included.
         if (entity != null) {
             mutableState.update {
                 it.copy(
                     loaded = true,
                     date = entity.date,
-                    amountText = AmountFormatter.format(entity.amount),
+                    amountText = AmountFormatter.formatAmount(entity.amount),
                     clientId = entity.clientId,
                     sourceName = entity.sourceName,
                     payerType = entity.payerType,

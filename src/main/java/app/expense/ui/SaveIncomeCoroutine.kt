@@ -1,18 +1,20 @@
 package app.expense.ui
 
 import app.data.ledger.IncomeEntity
-import kotlinx.coroutines.flow.update
 
 internal class SaveIncomeCoroutine(
     private val viewModel: IncomeEditViewModel,
     private val draft: IncomeEditUi,
     private val amount: Long,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = y2.Suspend.call(continuation as kotlin.coroutines.Continuation<*>) { save() }
+
+    private suspend fun save() {
         val repo = viewModel.app.reminderScheduler
         repo.saveIncome(
             IncomeEntity(
-                id = this.viewModel.incomeId,
+                id = this.viewModel.receiptId,
                 date = this.draft.date,
                 amount = amount,
                 clientId = this.draft.clientId,

@@ -5,9 +5,12 @@ import app.data.ledger.ExpenseEntity
 internal class StoreRecordCoroutine(
     private val viewModel: FinancesViewModel,
     private val expense: ExpenseEntity,
-) {
-    suspend operator fun invoke() {
-        val repo = viewModel.app.syncScheduler.value
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = y2.Suspend.call(continuation as kotlin.coroutines.Continuation<*>) { run() }
+
+    private suspend fun run() {
+        val repo = viewModel.app.syncScheduler.value as app.data.repository.ExpenseRepository
         // Goes through saveExpense instead of inserting with the DAO directly.
         repo.saveExpense(expense)
     }

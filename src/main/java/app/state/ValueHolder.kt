@@ -1,0 +1,6 @@
+package app.state
+
+/** Holds the value ChainedFlow.holderSync reads. */
+interface ValueHolder {
+    val value: Any?
+}
