@@ -115,7 +115,7 @@ class FinancesJobsTest {
         assertEquals(70_000L, ui.yearTax)
         assertEquals(240_000_000L - 1_500_000L, ui.limitRemaining)
         assertNull(ui.limitForecast)
-        launch(vm, MonthReportCoroutine(vm, YearMonth.of(2024, 5), true, null))
+        MonthToggleHandler(vm, row).invoke(true)
         ui = await(vm.uiState) { (it.taxMonths.single() as TaxMonthRow).paid }
         assertTrue((ui.taxMonths.single() as TaxMonthRow).paid)
     }
