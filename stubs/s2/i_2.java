@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /*
  * Stands in for a class R8 merged from several libraries: a Compose member (c), Room's transaction
- * dispatcher (h, room-ktx), and the project's money texts (e, f: AmountFormatter).
+ * dispatcher (h, room-ktx), and the project's money texts (e, f, j: AmountFormatter).
  */
 public final class i_2 {
     private i_2() {
@@ -31,5 +31,10 @@ public final class i_2 {
     /** Kopecks as money text: "1 250,50 ₽". */
     public static String f(long kopecks) {
         return e(kopecks) + " ₽";
+    }
+
+    /** Money text ("1 250,50 ₽") → kopecks, null when not a number (AmountFormatter.parse). */
+    public static Long j(String text) {
+        return app.money.AmountFormatter.parse(text);
     }
 }

@@ -193,7 +193,7 @@ public final class PriceListAction implements Function0 {
                 IncomeEditUi editUi;
                 // Retry until the state flow accepts the state with the new receipt method.
                 do {
-                    uiState = incomeEditViewModel.uiState;
+                    uiState = incomeEditViewModel.state;
                     current = uiState.getValue();
                     editUi = (IncomeEditUi) current;
                     // A null current state fails this check inside the loop, before any write. The

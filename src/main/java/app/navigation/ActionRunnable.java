@@ -20,7 +20,7 @@ import app.document.DocumentEditState;
 import app.document.DocumentViewModel;
 import app.document.EditItem;
 
-import expense.IncomeEditUiState;
+import app.expense.ui.IncomeEditUi;
 import app.expense.ui.IncomeEditViewModel;
 
 import export.ExportFormat;
@@ -185,17 +185,17 @@ public final class ActionRunnable implements k2.a_2 {
         c0_2 seenState = (c0_2) payload;
         d0_2 state;
         Object current;
-        IncomeEditUiState uiState;
+        IncomeEditUi uiState;
         // retry until the compare-and-set of the new state succeeds
         do {
           state = vm.state;
           current = state.getValue();
           // copy is applied twice, and the second call starts from the result of the first. Both
           // are redone on each retry.
-          uiState = (IncomeEditUiState) current;
+          uiState = (IncomeEditUi) current;
           l2.j_2.f(uiState, "it");
         } while (!state.k(current,
-                IncomeEditUiState.copy(IncomeEditUiState.copy(uiState, false, null, null, null, null, null, null,
+                IncomeEditUi.copy(IncomeEditUi.copy(uiState, false, null, null, null, null, null, null,
                         null, false, null, null, null, null, false, 16375), false, null, null, null, null, null,
                         null, null, false, null, null, null, null, false, 12287)));
         // seenState is cleared only after the compare-and-set has succeeded.

@@ -355,13 +355,13 @@ public final class ScreenContent2 implements k2.f_2 {
             W0_2 typographyLocal = Y4.a;
             Q4.b(monthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((X4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-            // The income shown is the sum of both client groups. For example, individualIncome
-            // 30000 and legalIncome 20000 give "Доход " + format(50000), followed by " · налог "
+            // The income shown is the sum of both client groups. For example, incomeIndividual
+            // 30000 and incomeLegal 20000 give "Доход " + format(50000), followed by " · налог "
             // and the formatted tax.
-            Q4.b("Доход " + AmountFormatter.format(row.individualIncome + row.legalIncome) + " · налог "
+            Q4.b("Доход " + AmountFormatter.format(row.incomeIndividual + row.incomeLegal) + " · налог "
                     + AmountFormatter.format(row.tax), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((X4) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-            String dueText = "Уплатить до ".concat(MonthNames.formatDate(row.dueDate));
+            String dueText = "Уплатить до ".concat(MonthNames.formatDate(row.deadline));
             J_2 bodyStyle = ((X4) composer.k(typographyLocal)).l;
             Q4.b(dueText, null, ((I.n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65530);

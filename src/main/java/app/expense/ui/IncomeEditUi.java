@@ -58,6 +58,11 @@ public final class IncomeEditUi {
         this.saved = saved;
     }
 
+    /** copy under the name its Java callers use. */
+    public static IncomeEditUi copy$default(IncomeEditUi source, boolean loaded, LocalDate date, String amountText, Long clientId, String sourceName, PayerType payerType, Long documentId, PaymentMethod method, boolean receiptDone, LocalDate receiptDate, String note, List clients, String error, boolean saved, int mask) {
+        return copy(source, loaded, date, amountText, clientId, sourceName, payerType, documentId, method, receiptDone, receiptDate, note, clients, error, saved, mask);
+    }
+
     /**
      * Builds a new snapshot from source plus the explicit arguments. A set bit in mask keeps the
      * source field and a clear bit takes the argument. Bits follow field order: 1 is loaded, 2 is

@@ -32,7 +32,7 @@ public final class NavArrowLabel implements k2.Function2 {
                             ((n0_2) c.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((X4) c.k(Y4.a)).m, c, 0, 0, 65530);
                 } else {
-                    ui.focus.L();
+                    c.L();
                 }
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class NavArrowLabel implements k2.Function2 {
                     Q4.b(valueOf, null, 0L, 0L, null, K0.k_2.i,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, h, c, 196608, 0, 65502);
                 } else {
-                    ui.focus.L();
+                    c.L();
                 }
                 break;
             case 2:
@@ -52,7 +52,7 @@ public final class NavArrowLabel implements k2.Function2 {
                             ((n0_2) c.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((X4) c.k(Y4.a)).m, c, 0, 0, 65530);
                 } else {
-                    ui.focus.L();
+                    c.L();
                 }
                 break;
             default:
@@ -60,7 +60,7 @@ public final class NavArrowLabel implements k2.Function2 {
                     Q4.b(String.valueOf(this.number), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4) c.k(Y4.a)).o, c, 0, 0, 65534);
                 } else {
-                    ui.focus.L();
+                    c.L();
                 }
                 break;
         }

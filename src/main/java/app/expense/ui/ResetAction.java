@@ -28,15 +28,15 @@ public final class ResetAction implements functions.Action {
             case 0:
                 {
                     // Both bounds are cleared together, so no half-open period remains.
-                    viewModel.periodFrom.update(null);
-                    viewModel.periodTo.update(null);
+                    viewModel.periodFrom.l(null);
+                    viewModel.periodTo.l(null);
                     List categories = IncomeComposables.categories;
                     loading.setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
                 {
-                    viewModel.clientFilter.update(null);
+                    viewModel.clientFilter.l(null);
                     List categories = IncomeComposables.categories;
                     loading.setValue(Boolean.FALSE);
                     return unit;

@@ -12,7 +12,7 @@ import I.p0_2;
 import L.W0_2;
 
 import clients.ClientShareProgress;
-import data.ClientIncome;
+import app.data.ledger.ClientRevenue;
 import dates.DateFormats;
 import formatting.MoneyFormatter;
 import providers.StateValueProvider;
@@ -59,8 +59,8 @@ public final class TaxSummaryContent implements k2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FinancesComponents.summaryRow("\u0414\u043e\u0445\u043e\u0434", MoneyFormatter.format(state.income), composer, 6);
-                        long expenses = state.expenses;
+                        FinancesComponents.summaryRow("\u0414\u043e\u0445\u043e\u0434", MoneyFormatter.format(state.yearIncome), composer, 6);
+                        long expenses = state.expensesYearTotal;
                         // The sign is prepended as text, and the formatter receives the expenses
                         // value as stored.
                         FinancesComponents.summaryRow("\u0420\u0430\u0441\u0445\u043e\u0434\u044b", "\u2212" + MoneyFormatter.format(expenses), composer, 6);
@@ -68,11 +68,11 @@ public final class TaxSummaryContent implements k2.e_2 {
                         // negative when expenses exceed income: income 50000 with expenses 80000
                         // gives -30000.
                         FinancesComponents.summaryRow("\u0427\u0438\u0441\u0442\u0430\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u044c",
-                                MoneyFormatter.format(state.income - expenses), composer, 6);
-                        FinancesComponents.summaryRow("\u041d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414", MoneyFormatter.format(state.tax), composer, 6);
-                        FinancesComponents.summaryRow("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0447\u0435\u043a", MoneyFormatter.format(state.averageCheck), composer, 6);
+                                MoneyFormatter.format(state.yearIncome - expenses), composer, 6);
+                        FinancesComponents.summaryRow("\u041d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414", MoneyFormatter.format(state.yearTax), composer, 6);
+                        FinancesComponents.summaryRow("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0447\u0435\u043a", MoneyFormatter.format(state.avgCheck), composer, 6);
                         FinancesComponents.summaryRow("\u0414\u0435\u0431\u0438\u0442\u043e\u0440\u043a\u0430 (\u0434\u043e\u043b\u0433\u0438 \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432)",
-                                MoneyFormatter.format(state.receivables), composer, 6);
+                                MoneyFormatter.format(state.debtTotal), composer, 6);
                     }
                     return unit;
                 }
@@ -102,9 +102,9 @@ public final class TaxSummaryContent implements k2.e_2 {
                         if (!iterator.hasNext()) {
                             maxAmount = null;
                         } else {
-                            maxAmount = ((ClientIncome) iterator.next()).amount;
+                            maxAmount = ((ClientRevenue) iterator.next()).total;
                             while (iterator.hasNext()) {
-                                Long amount = ((ClientIncome) iterator.next()).amount;
+                                Long amount = ((ClientRevenue) iterator.next()).total;
                                 if (((Comparable) maxAmount).compareTo((Object) amount) < 0) {
                                     maxAmount = amount;
                                 }
@@ -129,7 +129,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                                 Y1.m_2.b0();
                                 throw null;
                             }
-                            ClientIncome client = (ClientIncome) item;
+                            ClientRevenue client = (ClientRevenue) item;
                             X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 3, 1);
                             X.h_2 verticalCenter = X.b_2.n;
                             t.T_2 rowPolicy = t.S_2.a(t.m_2.a, verticalCenter, composer, 48);
@@ -187,7 +187,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                                 l2.h_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             L.d_2.T(composer, columnMaterialized, setModifier);
-                            Q4.b(client.clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            Q4.b(client.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     ((X4) composer.k(localTypography)).k, composer, 0, 3072, 57342);
                             composer.Q(-1728601464);
                             // The progress object is rebuilt only when the client or maxValue
@@ -206,7 +206,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                                     4), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             composer.p(true);
                             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                            Q4.b(MoneyFormatter.format(client.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Q4.b(MoneyFormatter.format(client.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((X4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                             composer.p(true);
                             index = position;
@@ -220,13 +220,13 @@ public final class TaxSummaryContent implements k2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        String expensesText = MoneyFormatter.format(state.expenses);
+                        String expensesText = MoneyFormatter.format(state.expensesYearTotal);
                         W0_2 localTypography = Y4.a;
                         F0.J_2 headlineStyle = ((X4) composer.k(localTypography)).h;
                         Q4.b(expensesText, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                 196608, 0, 65502);
                         Q4.b(a0_2.l("\u0427\u0438\u0441\u0442\u0430\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u044c (\u0434\u043e\u0445\u043e\u0434 \u2212 \u0440\u0430\u0441\u0445\u043e\u0434\u044b): ",
-                                MoneyFormatter.format(state.income - state.expenses)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                MoneyFormatter.format(state.yearIncome - state.expensesYearTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((X4) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         F0.J_2 noteStyle = ((X4) composer.k(localTypography)).o;
                         Q4.b("\u0420\u0430\u0441\u0445\u043e\u0434\u044b \u043d\u0435 \u0443\u043c\u0435\u043d\u044c\u0448\u0430\u044e\u0442 \u043d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414 \u2014 \u0432\u0435\u0434\u0443\u0442\u0441\u044f \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u0438",
@@ -241,8 +241,8 @@ public final class TaxSummaryContent implements k2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        LocalDate periodStart = state.periodStart;
-                        LocalDate periodEnd = state.periodEnd;
+                        LocalDate periodStart = state.periodFrom;
+                        LocalDate periodEnd = state.periodTo;
                         String periodText;
                         // The placeholder label appears only when both ends are null. If only one
                         // end is set, the missing side shows as a dash and the known side is
@@ -278,7 +278,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                         composer.L();
                     } else {
                         Q4.b(a0_2.l("\u0418\u0442\u043e\u0433\u043e \u043f\u043e \u0444\u0438\u043b\u044c\u0442\u0440\u0443: ",
-                                MoneyFormatter.format(state.filteredTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                MoneyFormatter.format(state.filteredSum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((X4) composer.k(Y4.a)).m, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -307,7 +307,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                         // Progress of exactly 0.9 keeps the normal colour, and so does NaN,
                         // because the comparison is false for it. limitExceeded alone switches the
                         // colour whatever the progress is.
-                        if (!state.limitExceeded && !(state.limitProgress > 0.9F)) {
+                        if (!state.limitExceeded && !(state.limitFraction > 0.9F)) {
                             // Each branch passes its own key to Q, and each is matched by the
                             // p(false) inside the same branch.
                             composer.Q(554614223);
@@ -320,7 +320,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                         }
                         i3_2.b(progressLambda, barModifier, barColor, 0L, 0, 0.0F, null, composer, 48, 120);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                        Q4.b(a0_2.m("\u0414\u043e\u0445\u043e\u0434: ", MoneyFormatter.format(state.income), " \u0438\u0437 2 400 000 \u20bd"),
+                        Q4.b(a0_2.m("\u0414\u043e\u0445\u043e\u0434: ", MoneyFormatter.format(state.yearIncome), " \u0438\u0437 2 400 000 \u20bd"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                         // Only one of the two is drawn: the exceeded message, or the remaining
@@ -335,7 +335,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                             composer.Q(13636855);
                             Q4.b(a0_2.l("\u041e\u0441\u0442\u0430\u0442\u043e\u043a: ", MoneyFormatter.format(state.limitRemaining)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            LocalDate forecastDate = state.limitForecastDate;
+                            LocalDate forecastDate = state.limitForecast;
                             // The forecast line appears only when a date is set.
                             if (forecastDate != null) {
                                 DateTimeFormatter formatter = DateFormats.dateFormatter;
@@ -364,20 +364,20 @@ public final class TaxSummaryContent implements k2.e_2 {
                     } else {
                         // Every section value without its own case lands here, including 6 from
                         // TaxSummaryItems.
-                        String incomeText = a0_2.l("\u0414\u043e\u0445\u043e\u0434: ", MoneyFormatter.format(state.income));
+                        String incomeText = a0_2.l("\u0414\u043e\u0445\u043e\u0434: ", MoneyFormatter.format(state.yearIncome));
                         W0_2 localTypography = Y4.a;
                         Q4.b(incomeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X4) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         String taxText = a0_2.l("\u041d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414 \u043d\u0430\u0440\u0430\u0441\u0442\u0430\u044e\u0449\u0438\u043c: ",
-                                MoneyFormatter.format(state.tax));
+                                MoneyFormatter.format(state.yearTax));
                         F0.J_2 bodyStyle = ((X4) composer.k(localTypography)).k;
                         Q4.b(taxText, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196608, 0, 65502);
                         // The remaining deduction is shown only when hasDeduction is set, even if
                         // the amount is zero.
-                        if (state.hasDeduction) {
+                        if (state.deductionActive) {
                             String deductionText = a0_2.l("\u0412\u044b\u0447\u0435\u0442: \u043e\u0441\u0442\u0430\u0442\u043e\u043a ",
-                                    MoneyFormatter.format(state.deductionRemaining));
+                                    MoneyFormatter.format(state.deductionLeft));
                             F0.J_2 hintStyle = ((X4) composer.k(localTypography)).l;
                             Q4.b(deductionText, null, ((n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composer, 0, 0, 65530);
