@@ -25,6 +25,8 @@ internal class SaveIncomeCoroutine(
                 receiptDone = this.draft.receiptDone,
                 receiptDate = this.draft.receiptDate,
                 note = this.draft.note.trim(),
+                // An edit keeps the row's createdAt.
+                createdAt = if (this.viewModel.receiptId > 0) repo.incomeDao.getById(this.viewModel.receiptId)?.createdAt ?: 0 else 0,
             ),
         )
         // saved is set only after saveIncome returns; if it throws, the flag is never set.

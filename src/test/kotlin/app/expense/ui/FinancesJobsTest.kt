@@ -72,6 +72,13 @@ class FinancesJobsTest {
         vm.payerFilter.m(null, PayerType.INDIVIDUAL)
         await<FinancesUiState>(vm.uiState) { it.incomes.size == 1 }
 
+        val edit = IncomeEditViewModel(app, income.id)
+        val loaded = await<IncomeEditUi>(edit.state) { it.loaded }
+        assertEquals(125_050L, AmountFormatter.parse(loaded.amountText))
+        val changed = loaded.copy(note = "аванс")
+        launch(edit, SaveIncomeCoroutine(edit, changed, AmountFormatter.parse(changed.amountText)!!, null))
+        ui = await(vm.uiState) { (it.incomes.singleOrNull() as IncomeEntity?)?.note == "аванс" }
+        assertEquals(income.createdAt, (ui.incomes[0] as IncomeEntity).createdAt)
         launch(vm, StoreEntryCoroutine(vm, income, null))
         vm.setQuery("")
         vm.periodFrom.m(null, null)
