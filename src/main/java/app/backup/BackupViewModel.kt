@@ -17,20 +17,25 @@ import app.model.Party
 import app.model.ProState
 import app.model.ThemeMode
 import ru.eltaren.EltaRenApp
+import ru.eltaren.data.backup.BackupCrypto
 import ru.eltaren.data.backup.BackupDispatcher
-import security.hashPassword
+import ru.eltaren.data.backup.LocalBackup
 
-class BackupViewModel(private val app: EltaRenApp) : ViewModel() {
+class BackupViewModel(@JvmField val app: EltaRenApp) : ViewModel() {
 
-    private val isSaving = MutableStateFlow(false)
-    private val isRestoring = MutableStateFlow(false)
-    private val restoreState = MutableStateFlow<List<Any>>(emptyList())
+    /** A local backup or restore is running (localBusy). */
+    val isBackingUp = MutableStateFlow(false)
+    /** A cloud job is running (cloudBusy). */
+    val isRestoring = MutableStateFlow(false)
+    /** The local encrypted copies, newest first. */
+    private val restoreState = MutableStateFlow<List<LocalBackup>>(emptyList())
 
     val backupDispatcher = BackupDispatcher(app)
+    val backupManager get() = backupDispatcher
 
     /**
      * Runs before the flows declared below are initialized, as initializers run in declaration
-     * order. loadSettings must use only app.preferences.
+     * order. loadSettings must use only restoreState and backupDispatcher.
      */
     init { loadSettings() }
 
@@ -47,29 +52,28 @@ class BackupViewModel(private val app: EltaRenApp) : ViewModel() {
      * lambda below unpacks two pairs.
      */
     private val statusFlow = combine(
-        isSaving, app.preferences.proSelector, restoreState, isRestoring
+        isBackingUp, app.preferences.proSelector, restoreState, isRestoring
     ) { saving, pro, backups, restoring -> Pair(saving to pro, backups to restoring) }
 
     // Screen state is kept while observed and for 5 seconds after the last observer leaves.
-    val uiState: StateFlow<ImportUiState> = combine(settingsFlow, backupSettingsFlow, statusFlow) { settings, backup, status ->
+    val uiState: StateFlow<SettingsUi> = combine(settingsFlow, backupSettingsFlow, statusFlow) { settings, backup, status ->
         val (profile, number, theme) = settings
         val (cloud, local, notifications) = backup
-        // progress is (isSaving, pro); restore is (backups, isRestoring).
+        // progress is (isBackingUp, pro); restore is (backups, isRestoring).
         val (progress, restore) = status
-        ImportUiState(
-            profile, number, theme,
-            cloud, local, notifications,
-            progress.first, progress.second,
-            restore.first, restore.second
+        SettingsUi(
+            profile, number, theme, progress.second, notifications,
+            cloud, restore.second, local, restore.first, progress.first, 0
         )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ImportUiState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsUi(null, null, null, null, null, null, false, null, null, false, 0x3FF))
 
     /**
-     * With no replay and no buffer, emit suspends until every current collector takes the event.
-     * An event emitted while nothing collects is dropped.
+     * With no replay, an event emitted while nothing collects is dropped. The buffer lets
+     * messages.tryEmit hand events on without suspending.
      */
-    private val _events = MutableSharedFlow<ImportUiEvent>()
-    val events: SharedFlow<ImportUiEvent> = _events
+    private val _events = MutableSharedFlow<ImportEvent>(extraBufferCapacity = 16)
+    val events: SharedFlow<ImportEvent> = _events
+    val messages get() = _events
 
     /**
      * Each setter returns at once. The write runs in viewModelScope and is cancelled if the
@@ -99,17 +103,41 @@ class BackupViewModel(private val app: EltaRenApp) : ViewModel() {
         viewModelScope.launch { app.preferences.storeNotifications(settings) }
     }
 
+    /** The password is kept Keystore-encrypted (bkp_password_enc/iv), as backups need it back. */
     fun savePassword(password: CharArray) {
-        viewModelScope.launch {
-            val store = app.preferences
-            val (hash, salt) = hashPassword(password)
-            store.storeCredentials(hash, salt)
-            _events.emit(ImportUiEvent.Message("Пароль сохранён. Обязательно запомните его — без пароля восстановить бэкап невозможно."))
+        viewModelScope.launch { setBackupPassword(password.concatToString()) }
+    }
+
+    /** At least 4 characters; a shorter one is refused with a message. */
+    suspend fun setBackupPassword(password: String) {
+        if (password.length < 4) {
+            _events.emit(Message("Пароль должен быть не короче 4 символов"))
+            return
         }
+        app.preferences.setBackupPassword(password)
+        _events.emit(Message("Пароль сохранён. Обязательно запомните его — без пароля восстановить бэкап невозможно."))
     }
 
     fun importData(content: String) {
+        viewModelScope.launch { importBackup(content) }
+    }
+
+    /** A backup over existing data first asks "Заменить все данные?" (ImportNeedsConfirmation). */
+    suspend fun importBackup(content: String) {
+        if (app.backupManager.isDatabaseEmpty()) restoreBackup(content) else _events.emit(ImportNeedsConfirmation(content))
+    }
+
+    /** The replace confirmation's yes. */
+    fun confirmImport(content: String) {
         viewModelScope.launch { restoreBackup(content) }
+    }
+
+    /** An encrypted backup file with the password typed in its dialog; a wrong password is refused. */
+    fun importEncrypted(blob: ByteArray, password: CharArray) {
+        viewModelScope.launch {
+            val text = runCatching { BackupCrypto.decrypt(blob, password).toString(Charsets.UTF_8) }.getOrNull()
+            if (text == null) _events.emit(Message("Неверный пароль или повреждённый файл")) else importBackup(text)
+        }
     }
 
     /**
@@ -117,19 +145,20 @@ class BackupViewModel(private val app: EltaRenApp) : ViewModel() {
      */
     suspend fun restoreBackup(jsonString: String) {
         val result = app.backupManager.importBackup(jsonString)
-        _events.emit(ImportUiEvent.ImportResult(
-            success = result.isSuccess,
-            message = if (result.isSuccess) "Данные восстановлены" else result.exceptionOrNull()?.message ?: "Ошибка импорта"
+        _events.emit(ImportResult(
+            if (result.isSuccess) "Данные восстановлены" else result.exceptionOrNull()?.message ?: "Ошибка импорта",
+            result.isSuccess
         ))
     }
 
     /**
-     * onExported runs in viewModelScope and is never called if the scope is cancelled before
-     * exportBackup returns.
+     * Runs a cloud job in viewModelScope with the busy flag set: a backup it returns is imported,
+     * other text is shown as a message.
      */
-    fun exportData(onExported: (String) -> Unit) {
-        viewModelScope.launch { onExported(app.backupManager.exportBackup()) }
+    fun exportData(job: suspend () -> Result<String>) {
+        viewModelScope.launch { importBackupSuspend(this@BackupViewModel, job) }
     }
 
-    private fun loadSettings() { viewModelScope.launch { app.preferences.loadBackupSettings() } }
+    /** Lists the local copies again. */
+    fun loadSettings() { viewModelScope.launch { restoreState.value = backupDispatcher.list() } }
 }

@@ -10,25 +10,25 @@ public suspend fun createBackupFileSuspend(viewModel: BackupViewModel) {
     val password = app.getSettingsRepository().getBackupPassword()
     // Without a password, nothing is exported and the busy flag is never set.
     if (password == null) {
-        messages.a(MessageEvent("Сначала задайте пароль бэкапа"))
+        messages.tryEmit(Message("Сначала задайте пароль бэкапа"))
         return
     }
     isBackingUp.value = true
     // A throw in any step skips the rest and goes to onFailure.
     runCatching {
-        val data = app.getBackupExporter().exportBackupFile()
+        val data = app.getBackupExporter().exportBackup()
         // The exported text is encrypted as UTF-8 bytes.
         val encoded = data.toByteArray(Charsets.UTF_8)
         val encrypted = BackupCrypto.encrypt(encoded, password)
-        viewModel.backupManager.writeBackupFile(encrypted)
+        viewModel.backupManager.write(encrypted)
         val backupManager = viewModel.backupManager
-        val settings = viewModel.app.getSettingsRepository().settings.first()
-        backupManager.trimBackups(settings.backupsToKeep)
+        val settings = viewModel.app.getSettingsRepository().backupSettings.first()
+        backupManager.dispatchAll(settings.keep)
         viewModel.app.getSettingsRepository().onBackupCreated()
     }.onSuccess {
-        messages.a(MessageEvent("Бэкап сохранён на устройстве"))
+        messages.tryEmit(Message("Бэкап сохранён на устройстве"))
     }.onFailure { throwable ->
-        messages.a(MessageEvent("Ошибка бэкапа: ${throwable.message}"))
+        messages.tryEmit(Message("Ошибка бэкапа: ${throwable.message}"))
     }
     // Cleared on both outcomes, then settings are reloaded.
     isBackingUp.value = false

@@ -4,6 +4,6 @@ import ru.eltaren.data.backup.LocalBackup
 
 public suspend fun exportBackupSuspend(viewModel: BackupViewModel, backup: LocalBackup) {
     // Settings reload only after the deletion returns.
-    viewModel.backupManager.deleteBackup(backup)
+    viewModel.backupManager.delete(backup)
     viewModel.loadSettings()
 }

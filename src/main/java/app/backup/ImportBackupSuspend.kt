@@ -10,10 +10,10 @@ public suspend fun importBackupSuspend(viewModel: BackupViewModel, action: suspe
         if (text.trimStart().startsWith("{") && text.contains("eltaren-backup-v1")) {
             viewModel.importBackup(text)
         } else {
-            messages.a(MessageEvent(text))
+            messages.tryEmit(Message(text))
         }
     }.onFailure { throwable ->
-        messages.a(MessageEvent(throwable.message ?: "Ошибка облака"))
+        messages.tryEmit(Message(throwable.message ?: "Ошибка облака"))
     }
     viewModelState.value = false
 }

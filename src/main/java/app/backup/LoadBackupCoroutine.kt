@@ -17,24 +17,24 @@ suspend fun BackupViewModel.loadBackup(
     // arrives, which removes a snackbar still showing.
     events.collectLatest { event ->
         when (event) {
-            is ImportUiEvent.ExportRequest -> {
+            is ExportRequest -> {
                 // ExportRequest always uses the fixed name "eltaren_backup.json". ExportReady
                 // takes the name from the event.
                 backupPassword.value = event.password; backupFileName.value = "eltaren_backup.json"; exportLauncher.launch(backupFileName.value)
             }
-            is ImportUiEvent.ExportReady -> {
+            is ExportReady -> {
                 backupPassword.value = event.password; backupFileName.value = event.fileName; exportLauncher.launch(event.fileName)
             }
-            is ImportUiEvent.RestoreError -> {
-                restoreError.value = event.message
+            is ImportNeedsConfirmation -> {
+                restoreError.value = event.content
             }
-            is ImportUiEvent.RestoreData -> {
-                pendingRestoreData.value = event.data
+            is ImportNeedsPassword -> {
+                pendingRestoreData.value = event.blob
             }
-            is ImportUiEvent.ImportResult -> {
+            is ImportResult -> {
                 eventFlow.showSnackbar(event.message)
             }
-            is ImportUiEvent.Message -> {
+            is Message -> {
                 eventFlow.showSnackbar(event.text)
             }
         }

@@ -6,5 +6,5 @@ import I.W3
  * Only shows the PRO-only notice and exports nothing.
  */
 public suspend fun notifyCsvProOnlySuspend(view: W3) {
-    view.b("Экспорт CSV доступен в PRO-версии")
+    view.showSnackbar("Экспорт CSV доступен в PRO-версии")
 }

@@ -6,5 +6,5 @@ import I.W3
  * Only reports the save and writes no file itself.
  */
 public suspend fun notifyFileSavedSuspend(view: W3) {
-    view.b("Файл сохранён")
+    view.showSnackbar("Файл сохранён")
 }

@@ -1,0 +1,138 @@
+package app.backup
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.data.ledger.ClientEntity
+import app.data.model.ClientType
+import app.data.repository.ClientRepository
+import app.model.Party
+import app.model.ProState
+import app.settings.ContinuationRunner.Companion.dataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.eltaren.EltaRenApp
+import ru.eltaren.data.backup.BackupCrypto
+import ru.eltaren.data.backup.LocalBackup
+import ru.eltaren.data.backup.ReportType
+import java.io.File
+
+/** Settings jobs 19–23 through BackupViewModel as the app's factory builds it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as EltaRenApp
+    private val scope = MainScope()
+    private val events = mutableListOf<ImportEvent>()
+    private val vm = clearSettings().let { model() }
+
+    /** The settings store is one per process: each test starts and ends with it empty. */
+    private fun clearSettings() = runBlocking { app.dataStore.edit { it.clear() } }
+
+    private fun model(): BackupViewModel {
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
+        return BackupViewModelFactory().create(BackupViewModel::class.java, extras).also { vm ->
+            scope.launch { vm.uiState.collect {} }
+            scope.launch { vm.events.collect { events += it } }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @After fun tearDown() {
+        scope.cancel()
+        clearSettings()
+    }
+
+    private fun <T> await(get: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out: ${vm.uiState.value} $events")
+    }
+    private fun ui(m: BackupViewModel = vm) = m.uiState.value
+    private fun message(part: String) = await { events.filterIsInstance<Message>().firstOrNull { part in it.text } }
+    private fun launch(job: Any) = v2.w_2.s(androidx.lifecycle.Q_2.j(vm), null, null, job, 3)
+    private fun addClient(name: String) = runBlocking {
+        ClientRepository(app.getDatabase()).saveClient(ClientEntity(0, ClientType.LEGAL, name, "", "", "", "", "", "", "", false, 0L))
+    }
+    private fun json() = runBlocking { app.backupManager.exportBackup() }
+    private fun importedOk() = await { events.filterIsInstance<ImportResult>().firstOrNull() }.also { assertTrue(it.message, it.ok) }
+
+    @Test
+    fun backupNowIsListedRestoredAndDeleted() {
+        addClient("ООО Ромашка")
+        TaskLauncher(vm, 2).b()
+        message("Сначала задайте пароль")
+        vm.savePassword("12".toCharArray())
+        message("не короче 4")
+        vm.savePassword("1234".toCharArray())
+        message("Пароль сохранён")
+        TaskLauncher(vm, 2).b()
+        val copy = await { ui().localBackups.singleOrNull() as LocalBackup? }
+        addClient("ИП Второй")
+        BackupTaskLauncher(vm, copy, 0).b()
+        importedOk()
+        assertTrue(json().contains("Ромашка"))
+        assertFalse(json().contains("Второй"))
+        BackupTaskLauncher(vm, copy, 1).b()
+        await { ui().localBackups.isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun jsonExportedToAFileComesBackAfterConfirmationAndEncryptedAsksItsPassword() {
+        addClient("ООО Ромашка")
+        TaskLauncher(vm, 0).b()
+        val file = File(app.cacheDir, "eltaren_backup.json")
+        file.writeText(await { events.filterIsInstance<ExportRequest>().firstOrNull() }.password)
+        addClient("ИП Второй")
+        vm.importData(file.readText())
+        vm.confirmImport(await { events.filterIsInstance<ImportNeedsConfirmation>().firstOrNull() }.content)
+        importedOk()
+        assertFalse(json().contains("Второй"))
+
+        val blob = BackupCrypto.encrypt(file.readBytes(), "secret".toCharArray())
+        launch(EmitBackupData(vm, blob, null))
+        await { events.filterIsInstance<ImportNeedsPassword>().firstOrNull() }
+        vm.importEncrypted(blob, "wrong".toCharArray())
+        message("Неверный пароль")
+        vm.importEncrypted(blob, "secret".toCharArray())
+        assertEquals(2, await { events.filterIsInstance<ImportNeedsConfirmation>().takeIf { it.size == 2 } }.size)
+    }
+
+    @Test
+    fun csvIsRefusedWithoutProAndGivenOnPro() {
+        launch(ExportBackupForRange(vm, ReportType.INCOMES, null, null, null))
+        message("PRO")
+        assertTrue(events.none { it is ExportReady })
+        launch(ApplyFilterCoroutine(vm, ProState.PRO, null))
+        await { (ui().proState == ProState.PRO).takeIf { it } }
+        launch(ExportBackupForRange(vm, ReportType.INCOMES, null, null, null))
+        val ready = await { events.filterIsInstance<ExportReady>().firstOrNull() }
+        assertTrue(ready.fileName, ready.fileName.endsWith(".csv"))
+        assertTrue(ready.password.startsWith("\uFEFF"))
+    }
+
+    @Test
+    fun profileAndNumberPatternAreSavedAndReadBack() {
+        vm.onSelect(Party("Иванов Иван", "500100732259", "+79001234567", "ivan@example.ru", "Москва", "СБП", false, 0))
+        launch(SetStringCoroutine(vm, "INV-NNN", null))
+        await { ui().numberPattern.takeIf { it == "INV-NNN" } }
+        val again = model()
+        val profile = await { ui(again).profile.takeIf { it.name == "Иванов Иван" } }
+        assertEquals("Москва", profile.city)
+        assertEquals("INV-NNN", ui(again).numberPattern)
+    }
+}
