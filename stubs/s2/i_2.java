@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /*
  * Stands in for a class R8 merged from several libraries: a Compose member (c), Room's transaction
- * dispatcher (h, room-ktx), and the project's money texts (e, f: AmountFormatter).
+ * dispatcher (h, room-ktx), and the project's money texts (e, f: AmountFormatter; j parses one).
  */
 public final class i_2 {
     private i_2() {
@@ -31,5 +31,15 @@ public final class i_2 {
     /** Kopecks as money text: "1 250,50 ₽". */
     public static String f(long kopecks) {
         return e(kopecks) + " ₽";
+    }
+
+    /** Money text ("1 250,50", "1250.5", "1250 ₽") as kopecks, or null when it does not parse. */
+    public static Long j(String text) {
+        try {
+            java.math.BigDecimal v = new java.math.BigDecimal(text.replaceAll("[\\s\u00a0\u20bd]", "").replace(',', '.'));
+            return v.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact();
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -56,7 +56,7 @@ class BackupViewModel(@JvmField val app: EltaRenApp) : ViewModel() {
     ) { saving, pro, backups, restoring -> Pair(saving to pro, backups to restoring) }
 
     // Screen state is kept while observed and for 5 seconds after the last observer leaves.
-    val uiState: StateFlow<SettingsUi> = combine(settingsFlow, backupSettingsFlow, statusFlow) { settings, backup, status ->
+    @JvmField val uiState: StateFlow<SettingsUi> = combine(settingsFlow, backupSettingsFlow, statusFlow) { settings, backup, status ->
         val (profile, number, theme) = settings
         val (cloud, local, notifications) = backup
         // progress is (isBackingUp, pro); restore is (backups, isRestoring).

@@ -8,6 +8,7 @@ import app.data.model.ClientType
 import app.data.repository.ClientRepository
 import app.model.Party
 import app.model.ProState
+import app.model.ThemeMode
 import app.settings.ContinuationRunner.Companion.dataStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.MainScope
@@ -78,7 +79,7 @@ class SettingsJobsTest {
         message("Сначала задайте пароль")
         vm.savePassword("12".toCharArray())
         message("не короче 4")
-        vm.savePassword("1234".toCharArray())
+        ImportActionHandler(vm, state("1234"), 2).invoke()
         message("Пароль сохранён")
         TaskLauncher(vm, 2).b()
         val copy = await { ui().localBackups.singleOrNull() as LocalBackup? }
@@ -125,14 +126,31 @@ class SettingsJobsTest {
         assertTrue(ready.password.startsWith("\uFEFF"))
     }
 
+    private fun state(value: Any?) = standin.StateImpl(value)
+
     @Test
     fun profileAndNumberPatternAreSavedAndReadBack() {
         vm.onSelect(Party("Иванов Иван", "500100732259", "+79001234567", "ivan@example.ru", "Москва", "СБП", false, 0))
-        launch(SetStringCoroutine(vm, "INV-NNN", null))
+        await { ui().profile.takeIf { it.name == "Иванов Иван" } }
+        ParsedValueApplier(state("12 000,50"), vm, state(ui()), 0).b()
+        ImportActionHandler(vm, state("INV-NNN"), 1).invoke()
         await { ui().numberPattern.takeIf { it == "INV-NNN" } }
+        await { ui().profile.takeIf { it.deductionRemaining == 1_200_050L } }
         val again = model()
         val profile = await { ui(again).profile.takeIf { it.name == "Иванов Иван" } }
         assertEquals("Москва", profile.city)
         assertEquals("INV-NNN", ui(again).numberPattern)
+    }
+
+    @Test
+    fun themeNotificationsAndAutoBackupAreSaved() {
+        launch(ApplyOptionCoroutine(vm, ThemeMode.DARK, null))
+        ParsedValueApplier(state("10"), vm, state(ui()), 1).b()
+        await { ui().notifications.takeIf { it.unpaidDays == 10 } }
+        FlagApplier(vm, 30, state(ui()), 0).b()
+        await { ui().localBackup.takeIf { it.freqDays == 30 } }
+        FlagApplier(vm, 5, state(ui()), 1).b()
+        assertEquals(30, await { ui().localBackup.takeIf { it.keep == 5 } }.freqDays)
+        assertEquals(ThemeMode.DARK, ui().theme)
     }
 }
