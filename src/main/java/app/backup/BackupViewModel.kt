@@ -155,7 +155,7 @@ class BackupViewModel(@JvmField val app: EltaRenApp) : ViewModel() {
      * Runs a cloud job in viewModelScope with the busy flag set: a backup it returns is imported,
      * other text is shown as a message.
      */
-    fun exportData(job: suspend () -> Result<String>) {
+    fun exportData(job: suspend () -> Result<@JvmWildcard String>) {
         viewModelScope.launch { importBackupSuspend(this@BackupViewModel, job) }
     }
 

@@ -34,7 +34,7 @@ public final class PickImageCallback implements ContentLambda {
             Uri uri = (Uri) obj;
             // A null Uri changes nothing, and the profile stays as it was.
             if (uri != null) {
-                path = DocumentExporter.copyUriToImageFile(this.context, uri, "logo");
+                path = DocumentExporter.INSTANCE.copyUriToImageFile(this.context, uri, "logo");
                 // When the copy yields no path, the profile is left untouched.
                 if (path != null) {
                     // copy of the profile with the new logo path
@@ -47,7 +47,7 @@ public final class PickImageCallback implements ContentLambda {
             if (uri2 != null) {
                 // Same steps as the logo case, but the copy is named "signature" and a different
                 // profile field is set.
-                path = DocumentExporter.copyUriToImageFile(this.context, uri2, "signature");
+                path = DocumentExporter.INSTANCE.copyUriToImageFile(this.context, uri2, "signature");
                 if (path != null) {
                     // copy of the profile with the new signature path
                     this.viewModel.onSelect(Party.copy$default(((SettingsUi) this.userState.getValue()).profile, null, null, null, null, null, null, null, path, false, false, 0L, 1919));

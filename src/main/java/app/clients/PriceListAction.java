@@ -217,10 +217,10 @@ public final class PriceListAction implements Function0 {
                 return unit;
             default: {
                 // Unlike the other kinds, state is not cleared here. It is passed into
-                // ScreenContentLambda with the document kind, and the label is read from the kind
-                // before the call.
+                // ScreenContentLambda with the document kind, and the template id (the asset name
+                // DocumentExporter reads too) is read from the kind before the call.
                 DocumentKind documentKind = (DocumentKind) value;
-                String label = documentKind.label;
+                String label = documentKind.templateId;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(documentKind, 8, state);
                 v2.w_2.s(ViewModelKt.getViewModelScope((BackupViewModel) target), null, null, new ContentLoadContinuation(screenContentLambda, (BackupViewModel) target, label, null), 3);
                 return unit;
