@@ -65,6 +65,7 @@ class SettingsJobsTest {
     }
     private fun ui(m: BackupViewModel = vm) = m.uiState.value
     private fun message(part: String) = await { events.filterIsInstance<Message>().firstOrNull { part in it.text } }
+    private fun state(value: Any?) = standin.StateImpl(value)
     private fun launch(job: Any) = v2.w_2.s(androidx.lifecycle.Q_2.j(vm), null, null, job, 3)
     private fun addClient(name: String) = runBlocking {
         ClientRepository(app.getDatabase()).saveClient(ClientEntity(0, ClientType.LEGAL, name, "", "", "", "", "", "", "", false, 0L))
@@ -115,18 +116,19 @@ class SettingsJobsTest {
 
     @Test
     fun csvIsRefusedWithoutProAndGivenOnPro() {
-        launch(ExportBackupForRange(vm, ReportType.INCOMES, null, null, null))
-        message("PRO")
-        assertTrue(events.none { it is ExportReady })
+        val host = I.W3()
+        fun request() = BackupRequestHandler(v2.u_2.of(scope) as action.ActionCallback, vm, state(ui()), host, state(true))
+            .invoke(ReportType.INCOMES, null, null)
+        request()
+        await { host.message?.takeIf { "PRO" in it } }
         launch(ApplyFilterCoroutine(vm, ProState.PRO, null))
         await { (ui().proState == ProState.PRO).takeIf { it } }
-        launch(ExportBackupForRange(vm, ReportType.INCOMES, null, null, null))
+        assertTrue(events.none { it is ExportReady })
+        request()
         val ready = await { events.filterIsInstance<ExportReady>().firstOrNull() }
         assertTrue(ready.fileName, ready.fileName.endsWith(".csv"))
         assertTrue(ready.password.startsWith("\uFEFF"))
     }
-
-    private fun state(value: Any?) = standin.StateImpl(value)
 
     @Test
     fun profileAndNumberPatternAreSavedAndReadBack() {
