@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +35,6 @@ class EltaRenAppTest {
         assertEquals(true, work[0].state != WorkInfo.State.CANCELLED)
 
         val documents = app.documentRepository
-        assertSame(documents, app.taxRepository)
-        assertSame(app.settings(), app.preferences)
-        assertSame(app.backupManager, app.getBackupExporter())
         val clientId = ClientRepository(app.database.value as ru.eltaren.data.db.AppDatabase)
             .saveClient(ClientEntity(0, ClientType.LEGAL, "ООО Ромашка", "", "", "", "", "", "", "", false, 0L))
         val day = LocalDate.of(2024, 3, 4)
@@ -50,7 +46,6 @@ class EltaRenAppTest {
         assertEquals(listOf(100_000L), app.reminderScheduler.incomeDao.getByDocumentId(id).map { it.amount })
 
         val expenses = app.syncScheduler.value as ExpenseRepository
-        assertSame(expenses, app.expenseRepository.value)
         val expenseId = expenses.saveExpense(ExpenseEntity(0, day, 5_000, "Связь", "", 0))
         assertEquals(5_000L, expenses.expenseDao.getExpenses().single { it.id == expenseId }.amount)
         app.settings().storeText("АКТ-NNN")

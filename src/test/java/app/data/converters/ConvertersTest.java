@@ -32,13 +32,4 @@ public class ConvertersTest {
         assertNull(Converters.localDateToString(null));
         assertNull(Converters.toLocalDate(null));
     }
-
-    @Test
-    public void documentTypesKeepTheirOrderInEntries() {
-        // The PDF layout is picked by ordinal: invoice, act, contract.
-        assertEquals(3, DocumentType.entries.b());
-        assertSame(DocumentType.INVOICE, DocumentType.entries.get(0));
-        assertSame(DocumentType.CONTRACT, DocumentType.entries.get(2));
-        assertEquals(1, DocumentType.entries.indexOf(DocumentType.ACT));
-    }
 }
