@@ -2,7 +2,7 @@ package app.document;
 
 import I.Q4;
 import app.data.ledger.DocumentEntity;
-import format.MonthNames;
+import dates.MonthNames;
 import app.data.model.DocumentType;
 
 /**

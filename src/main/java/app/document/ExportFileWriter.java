@@ -1,7 +1,7 @@
 package app.document;
 
 import I.W3;
-import app.backup.NotifyFileSavedSuspend;
+import app.backup.NotifyFileSavedSuspendKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class ExportFileWriter implements Function1 {
                             }
                             S1.f_2.s(output, null);
                         }
-                        v2.w_2.s(this.scope, null, null, new NotifyFileSavedSuspend(this.snackbarHostState, null), 3);
+                        v2.w_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, c) -> NotifyFileSavedSuspendKt.notifyFileSavedSuspend(this.snackbarHostState, c), 3);
                     }
                     // Clears the text whenever no exception was thrown, including when uri is
                     // null.

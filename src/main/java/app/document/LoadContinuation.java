@@ -21,6 +21,6 @@ public final class LoadContinuation extends d2.c_2 {
         this.label = this.label | 0x80000000;
         // Every resumption re-enters loadAndApply with 0L as the id. Progress is carried in this
         // continuation's result and label.
-        return DocumentViewModel.loadAndApply(this.viewmodel, 0L, this);
+        return this.viewmodel.loadAndApply(0L, this);
     }
 }

@@ -29,7 +29,7 @@ public final class ReminderLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        v2.w_2.s(this.scope, null, null, new ExportFileCoroutine(this.app, this.record, this.context, null), 3);
+        v2.w_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object>) (s, c) -> ExportFileCoroutineKt.exportFileCoroutine(this.app, this.record, this.context, c), 3);
         return unit;
     }
 }
