@@ -3,7 +3,7 @@ package app.document;
 import android.content.Context;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.ServiceEntity;
-import app.format.AmountFormatter;
+import app.money.AmountFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class DocumentActionLambda implements Function0 {
     public final Object callback;
     public final Object payment;
 
-    public DocumentActionLambda(A2.c_2 coroutineScope, DocumentFilter repository, L.c0_2 amountState, Object callback, DocumentEntity payment, int mode) {
+    public DocumentActionLambda(A2.c_2 coroutineScope, DocumentDetailViewModel repository, L.c0_2 amountState, Object callback, DocumentEntity payment, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.repository = repository;
@@ -46,20 +46,20 @@ public final class DocumentActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                DocumentFilter documentFilter = (DocumentFilter) this.repository;
+                DocumentDetailViewModel documentFilter = (DocumentDetailViewModel) this.repository;
                 DocumentEntity document = (DocumentEntity) this.payment;
                 L.c0_2 amountState = this.amountState;
                 Function1 onDone = (Function1) this.callback;
-                ExportWithFlagCoroutine coroutine = new ExportWithFlagCoroutine(documentFilter, amountState, onDone, document, null);
+                kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object> coroutine = (s, c) -> ExportWithFlagCoroutineKt.exportWithFlagCoroutine(documentFilter, (androidx.compose.runtime.MutableState) amountState, onDone, document, c);
                 // Launched in the given scope. invoke returns before the export finishes.
                 v2.w_2.s((A2.c_2) this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             case 1:
-                DocumentFilter documentFilter2 = (DocumentFilter) this.repository;
+                DocumentDetailViewModel documentFilter2 = (DocumentDetailViewModel) this.repository;
                 DocumentEntity document2 = (DocumentEntity) this.payment;
                 L.c0_2 amountState2 = this.amountState;
                 Context sink = (Context) this.callback;
-                ShareDocumentCoroutine coroutine2 = new ShareDocumentCoroutine(documentFilter2, amountState2, sink, document2, null);
+                kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Unit>, Object> coroutine2 = (s, c) -> new ShareDocumentCoroutine(documentFilter2, (androidx.compose.runtime.MutableState) amountState2, sink, document2).run(c);
                 v2.w_2.s((A2.c_2) this.scope, null, null, coroutine2, 3);
                 return Unit.INSTANCE;
             default:
@@ -79,7 +79,7 @@ public final class DocumentActionLambda implements Function0 {
                     if (t2.h_2.G(unit)) {
                         unit = "усл.ед.";
                     }
-                    ((Function1) this.callback).invoke(new ServiceEntity(serviceId, name, unit, amount.longValue(), serviceEntity != null ? serviceEntity.sortOrder : 0));
+                    ((Function1) this.callback).invoke(new ServiceEntity(serviceId, name, unit, amount.longValue(), serviceEntity != null ? serviceEntity.createdAt : 0));
                 }
                 return Unit.INSTANCE;
         }

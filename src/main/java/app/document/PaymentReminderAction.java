@@ -11,7 +11,7 @@ import app.data.ledger.DocumentRecord;
 
 import app.data.model.DocumentType;
 
-import app.dates.MonthNames;
+import dates.MonthNames;
 
 import app.money.AmountFormatter;
 
@@ -152,7 +152,7 @@ public final class PaymentReminderAction implements Function0 {
                     LocalDate date = (LocalDate) dataState.getValue();
                     // Saving runs asynchronously, and the dialog is hidden without waiting for it
                     // to finish.
-                    v2.w_2.s(androidx.lifecycle.Q_2.j(documentDetailViewModel), null, null, new AddPaymentCoroutine(documentDetailViewModel, payment, date, null), 3);
+                    LoadDocumentsForDateActionKt.addIncomeLogic(documentDetailViewModel, payment, date);
                     visibleState.setValue(Boolean.FALSE);
                 }
                 break;

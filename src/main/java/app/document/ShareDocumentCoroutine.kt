@@ -7,7 +7,7 @@ import app.data.ledger.DocumentEntity
 /**
  * Готовит PDF документа и открывает диалог отправки.
  */
-private class ShareDocumentCoroutine(
+internal class ShareDocumentCoroutine(
 	private val viewModel: DocumentDetailViewModel,
 	private val loading: MutableState<Boolean>,
 	private val context: Context,

@@ -20,6 +20,11 @@ public final class AmountFormatter {
         }
     }
 
+    /** Same as parse. */
+    public static Long parseAmount(String text) {
+        return parse(text);
+    }
+
     /** Kopecks as edit text, "1 250,50". */
     public static String formatAmount(long kopecks) {
         return s2.i_2.e(kopecks);
