@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static T.b_2 composableLambda(int key, Object block, Object composer) {
-        return new T.b_2(key, block, true);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MoneyFormat")
+
 package money
 
 /** Kopecks as money text, "1 250,50 ₽". */

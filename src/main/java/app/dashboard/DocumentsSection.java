@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import widgets.IconTextBlock;
+import U2.InvoiceIcons;
 
 /**
  * Restart body that calls IconTextBlock again with the arguments captured from the first call.
@@ -45,7 +45,7 @@ public final class DocumentsSection implements BinaryFunction {
         // Bit 1 is forced on before the flags are adapted for the repeated call. The changed value
         // passed in is read but ignored.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        IconTextBlock.render(this.text, this.icon, this.firstColor, this.secondColor, this.modifier, this.onClick,
+        InvoiceIcons.actionButton(this.text, this.icon, this.firstColor, this.secondColor, this.modifier, this.onClick,
                 composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

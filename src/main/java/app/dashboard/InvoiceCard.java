@@ -9,7 +9,7 @@ import app.data.ledger.DocumentRecord;
 
 import dates.MonthNames;
 
-import format.MoneyFormat;
+import money.MoneyFormat;
 import format.ValueUtils;
 
 import functions.ComposableLambda3;
