@@ -7,7 +7,7 @@ import L.p_2;
 import X1.A_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.expense.action.ClickLambda;
-import app.expense.reference.SetterReference;
+import A.E0_2;
 import app.expense.util.DbUtil;
 import k2.a_2;
 import k2.c_2;
@@ -56,7 +56,7 @@ public final class YearItemContent implements f_2 {
                     remembered = itemComposer.G();
                     // Create the setYear reference only when it is not remembered yet
                     if (changed || remembered == l_2.a) {
-                        SetterReference reference = new SetterReference(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 5);
+                        E0_2 reference = new E0_2(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 5);
                         itemComposer.a0(reference);
                         remembered = reference;
                     }
@@ -68,7 +68,7 @@ public final class YearItemContent implements f_2 {
                 }
                 return A_2.a;
             }
-            // Same as kind 0 except for the numbers given to Q and SetterReference.
+            // Same as kind 0 except for the numbers given to Q and E0_2.
             case 1: {
                 LazyItemScope itemScope = lazyItemScope;
                 p_2 itemComposer = composer;
@@ -83,7 +83,7 @@ public final class YearItemContent implements f_2 {
                     boolean changed = itemComposer.h(handler);
                     remembered = itemComposer.G();
                     if (changed || remembered == l_2.a) {
-                        SetterReference reference = new SetterReference(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 6);
+                        E0_2 reference = new E0_2(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 6);
                         itemComposer.a0(reference);
                         remembered = reference;
                     }
@@ -135,7 +135,7 @@ public final class YearItemContent implements f_2 {
                     boolean changed = itemComposer.h(handler);
                     remembered = itemComposer.G();
                     if (changed || remembered == l_2.a) {
-                        SetterReference reference = new SetterReference(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 8);
+                        E0_2 reference = new E0_2(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 8);
                         itemComposer.a0(reference);
                         remembered = reference;
                     }
@@ -161,7 +161,7 @@ public final class YearItemContent implements f_2 {
             boolean changed = itemComposer.h(handler);
             remembered = itemComposer.G();
             if (changed || remembered == l_2.a) {
-                SetterReference reference = new SetterReference(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 9);
+                E0_2 reference = new E0_2(1, handler, FinancesViewModel.class, "setYear", "setYear(I)V", 0, 9);
                 itemComposer.a0(reference);
                 remembered = reference;
             }

@@ -2,6 +2,7 @@ package app.expense.ui
 
 import android.os.Looper
 import app.data.ledger.ExpenseEntity
+import app.expense.action.ClickLambda
 import app.money.AmountFormatter
 import app.data.ledger.IncomeEntity
 import app.data.model.PayerType
@@ -69,7 +70,7 @@ class FinancesJobsTest {
         vm.periodFrom.m(null, LocalDate.of(2025, 3, 1))
         vm.payerFilter.m(null, PayerType.LEGAL)
         await<FinancesUiState>(vm.uiState) { it.incomes.isEmpty() && it.periodFrom != null }
-        vm.payerFilter.m(null, PayerType.INDIVIDUAL)
+        ClickLambda(4, vm).invoke() // "Все плательщики"
         await<FinancesUiState>(vm.uiState) { it.incomes.size == 1 }
 
         val edit = IncomeEditViewModel(app, income.id)
