@@ -19,6 +19,10 @@ import ru.eltaren.EltaRenApp
 
 @RunWith(RobolectricTestRunner::class)
 class ClientsJobsTest {
+    /** The database is one per process: leave it empty for the next test. */
+    @org.junit.After
+    fun tearDown() = kotlin.concurrent.thread { (RuntimeEnvironment.getApplication() as EltaRenApp).getDocumentRepository().db.clearAllTables() }.join()
+
     private val app = RuntimeEnvironment.getApplication() as EltaRenApp
     private val scope = MainScope()
 
