@@ -208,7 +208,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
                 // passes 240000000, j7 goes negative and z is true.
                 double d = (double) j6 / 240000000L;
                 long j7 = 240000000L - j6;
-                boolean z = j6 >= 240000000L;
+                boolean z = j6 > 240000000L;
                 LocalDate localDateLimitReachedDate = ForecastCalculator.limitReachedDate(j6, linkedHashMap, localDateNow);
                 // Issued documents that are not contracts
                 ArrayList arrayList = new ArrayList();
@@ -545,7 +545,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6<Ob
                 }
                 double d2 = (double) j13 / 240000000L;
                 long j14 = 240000000L - j13;
-                boolean z4 = j13 >= 240000000L;
+                boolean z4 = j13 > 240000000L;
                 // The limit item appears under the same condition that adds one to the dashboard
                 // count in case 0.
                 if (z4 || d2 >= 0.75d) {

@@ -67,7 +67,7 @@ class ReminderWorker(
         MonthlyAggregator.limitThresholds.forEach { pct ->
             val key = "${today.year}:$pct"
             if (usedPct >= pct && !alerted.contains(key)) {
-                val msg = if (pct >= 100) {
+                val msg = if (yearIncome > yearLimit) {
                     "Доход за год превысил лимит НПД 2 400 000 ₽. Проверьте статус самозанятого."
                 } else {
                     "Израсходовано $pct% годового лимита НПД. Остаток: ${(yearLimit - yearIncome).formatMoney()}."

@@ -127,4 +127,22 @@ class FinancesJobsTest {
         ui = await(vm.uiState) { (it.taxMonths.single() as TaxMonthRow).paid }
         assertTrue((ui.taxMonths.single() as TaxMonthRow).paid)
     }
+
+    /** The limit is lost only over 2 400 000 ₽: exactly the limit leaves 0 and is not exceeded. */
+    @Test
+    fun limitEdge() {
+        val repo = app.getReminderScheduler()
+        fun add(amount: Long) = kotlinx.coroutines.runBlocking {
+            repo.saveIncome(IncomeEntity(0, LocalDate.of(2021, 7, 1), amount, null, "Лимит", PayerType.INDIVIDUAL, null, PaymentMethod.CARD, false, null, "", 0))
+        }
+        add(240_000_000)
+        val vm = FinancesViewModel(app)
+        vm.setYear(2021)
+        var ui = await<FinancesUiState>(vm.uiState) { it.year == 2021 && it.yearIncome == 240_000_000L }
+        assertEquals(0L, ui.limitRemaining)
+        assertTrue(!ui.limitExceeded)
+        add(1)
+        ui = await(vm.uiState) { it.yearIncome == 240_000_001L }
+        assertTrue(ui.limitExceeded)
+    }
 }
