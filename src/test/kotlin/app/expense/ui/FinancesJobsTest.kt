@@ -1,7 +1,11 @@
 package app.expense.ui
 
 import android.os.Looper
+import app.data.ledger.ClientEntity
+import app.data.ledger.ClientRevenue
 import app.data.ledger.ExpenseEntity
+import app.data.model.ClientType
+import app.data.repository.ClientRepository
 import app.expense.action.ClickLambda
 import app.money.AmountFormatter
 import app.data.ledger.IncomeEntity
@@ -144,5 +148,26 @@ class FinancesJobsTest {
         add(1)
         ui = await(vm.uiState) { it.yearIncome == 240_000_001L }
         assertTrue(ui.limitExceeded)
+    }
+
+    /** Job 18: the year's top clients with their totals and the average check. */
+    @Test
+    fun analytics() {
+        val repo = app.getReminderScheduler()
+        kotlinx.coroutines.runBlocking {
+            val clients = ClientRepository(app.getDatabase())
+            val big = clients.saveClient(ClientEntity(0, ClientType.LEGAL, "ООО Большой", "", "", "", "", "", "", "", false, 0))
+            val small = clients.saveClient(ClientEntity(0, ClientType.INDIVIDUAL, "Малый", "", "", "", "", "", "", "", false, 0))
+            for ((client, amount) in listOf(big to 300_000L, small to 100_000L, big to 200_000L)) {
+                repo.saveIncome(IncomeEntity(0, LocalDate.of(2020, 3, 1), amount, client, "", PayerType.LEGAL, null, PaymentMethod.CARD, false, null, "", 0))
+            }
+        }
+        val vm = FinancesViewModel(app)
+        vm.setYear(2020)
+        val ui = await<FinancesUiState>(vm.uiState) { it.year == 2020 && it.topClients.size == 2 }
+        val top = ui.topClients.map { it as ClientRevenue }.map { Triple(it.name, it.total, it.count) }
+        assertEquals(listOf(Triple("ООО Большой", 500_000L, 2), Triple("Малый", 100_000L, 1)), top)
+        assertEquals(200_000L, ui.avgCheck)
+        assertEquals(36_000L, ui.yearTax)
     }
 }
