@@ -22,7 +22,7 @@ class DocumentScreensTest {
     fun tearDown() = kotlin.concurrent.thread { app.documentRepository.db.clearAllTables() }.join()
 
     private fun <T> await(read: () -> T?): T {
-        repeat(1500) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)

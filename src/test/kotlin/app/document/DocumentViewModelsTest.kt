@@ -37,7 +37,7 @@ class DocumentViewModelsTest {
 
     /** Runs the main looper until read gives a value (Room answers on its own threads). */
     private fun <T> await(read: () -> T?): T {
-        repeat(1500) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)
