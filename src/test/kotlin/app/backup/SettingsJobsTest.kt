@@ -142,6 +142,11 @@ class SettingsJobsTest {
         val profile = await { ui(again).profile.takeIf { it.name == "Иванов Иван" } }
         assertEquals("Москва", profile.city)
         assertEquals("INV-NNN", ui(again).numberPattern)
+        val picked = File(app.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PickImageCallback(app, vm, state(ui()), 0).invoke(android.net.Uri.fromFile(picked))
+        val logo = await { ui().profile.logo }
+        assertEquals(3L, File(logo).length())
+        assertEquals("Иванов Иван", ui().profile.name)
     }
 
     @Test
