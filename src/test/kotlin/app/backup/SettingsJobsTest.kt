@@ -96,9 +96,22 @@ class SettingsJobsTest {
     @Test
     fun jsonExportedToAFileComesBackAfterConfirmationAndEncryptedAsksItsPassword() {
         addClient("ООО Ромашка")
+        // The screen's event loop: an export asks the file picker for a name, the text waits in a state.
+        val picked = mutableListOf<String>()
+        val picker = object : androidx.activity.result.ActivityResultLauncher<String>() {
+            override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) { picked += input }
+            override fun unregister() {}
+            override fun getContract() = throw UnsupportedOperationException()
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun <T> cstate(v: T) = standin.StateImpl(v) as androidx.compose.runtime.MutableState<T>
+        val content = cstate("")
+        val blobState = cstate<ByteArray?>(null)
+        scope.launch { vm.loadBackup(picker, I.W3(), content, cstate(""), cstate(""), blobState) }
         TaskLauncher(vm, 0).b()
+        assertEquals("eltaren_backup.json", await { picked.firstOrNull() })
         val file = File(app.cacheDir, "eltaren_backup.json")
-        file.writeText(await { events.filterIsInstance<ExportRequest>().firstOrNull() }.password)
+        file.writeText(content.value)
         addClient("ИП Второй")
         vm.importData(file.readText())
         vm.confirmImport(await { events.filterIsInstance<ImportNeedsConfirmation>().firstOrNull() }.content)
@@ -107,7 +120,7 @@ class SettingsJobsTest {
 
         val blob = BackupCrypto.encrypt(file.readBytes(), "secret".toCharArray())
         launch(EmitBackupData(vm, blob, null))
-        await { events.filterIsInstance<ImportNeedsPassword>().firstOrNull() }
+        await { blobState.value }
         vm.importEncrypted(blob, "wrong".toCharArray())
         message("Неверный пароль")
         vm.importEncrypted(blob, "secret".toCharArray())
