@@ -8,4 +8,9 @@ public final class MonthlyAggregator {
     public static k0.f_2 navIcon() {
         return standin.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** App code of this class: the price list screen (route services, app.clients.ClientScreens.services). */
+    public static void MonthlyRevenueChartScreen(Object onBack, Object composer, int changed) {
+        app.clients.ClientScreens.services(onBack, composer);
+    }
 }

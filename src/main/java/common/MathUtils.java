@@ -18,4 +18,9 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The clients list screen (route clients): onAdd() opens a new client, onOpen(id) its detail. */
+    public static void topBar(int flags, Object composer, Object onAdd, Object onOpen) {
+        app.clients.ClientScreens.list(onAdd, onOpen, composer);
+    }
 }

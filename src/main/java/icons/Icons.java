@@ -11,4 +11,9 @@ public final class Icons {
     public static void InvoiceScaffold(long id, Object onBack, Object onEdit, Object onPdf, Object onEditWithOptions, Object composer, int changed) {
         DocumentScreens.detail(id, onBack, onEdit, onPdf, composer);
     }
+
+    /** The client detail screen (route client_detail/{id}); onEdit(id), onOpenDoc(id). */
+    public static void ClientSummary(long id, Object onBack, Object onEdit, Object onOpenDoc, Object composer, int changed) {
+        app.clients.ClientScreens.detail(id, onBack, onEdit, onOpenDoc, composer);
+    }
 }

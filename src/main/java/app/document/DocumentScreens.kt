@@ -111,7 +111,12 @@ object DocumentScreens {
         val s = o0.c_2.U(vm.state, c).value as DocumentEditState
         val newClient = remember(c) { standin.StateImpl("") }
         val saved = s.savedDocId
-        standin.Effects.launched(c, { _: Any?, _: Any? -> if (saved != null) standin.Fn.call(onSaved, saved); kotlin.Unit }, saved)
+        val seen = flag(c)
+        val go = saved != null && (!s.overFreeLimit || seen.value == true)
+        standin.Effects.launched(c, { _: Any?, _: Any? -> if (go) standin.Fn.call(onSaved, saved); kotlin.Unit }, saved, go)
+        if (saved != null && !go) dialog(c, "Лимит дохода", { seen.value = true }, { c2 ->
+            text(c2, "С этим документом доход за год превысит 2 400 000 ₽ — лимит для самозанятых")
+        }, "OK") { seen.value = true }
         val title = if (s.number.isBlank()) "${s.type.label} № — (присвоится при сохранении)" else "${s.type.label} № ${s.number}"
         scaffold(c, title, { standin.Fn.call(onBack) }, {}, null) { c2 ->
             if (!s.loaded) { text(c2, "Загрузка…"); return@scaffold }
@@ -119,6 +124,9 @@ object DocumentScreens {
             field(c2, "Дата", s.date.toString()) { t -> date(t)?.let { d -> vm.state.update { it.copy(date = d) } } }
             if (s.type != DocumentType.CONTRACT) field(c2, "Срок оплаты", s.dueDate?.toString() ?: "") { t ->
                 vm.state.update { it.copy(dueDate = date(t)) }
+            }
+            if (s.type == DocumentType.CONTRACT) app.document.model.DocumentKind.values().forEach { k ->
+                chip(c2, k.title, s.contractTemplate == k.templateId) { vm.state.update { it.copy(contractTemplate = k.templateId) } }
             }
             text(c2, "Клиент: " + s.clientName.ifBlank { "не выбран" })
             s.clients.forEach { any ->
