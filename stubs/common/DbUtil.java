@@ -1,0 +1,16 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues under the R8 grab-bag name common.DbUtil.
+package common;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compare(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+}
