@@ -13,8 +13,8 @@ import L.W0_2;
 
 import clients.ClientShareProgress;
 import app.data.ledger.ClientRevenue;
-import dates.DateFormats;
-import formatting.MoneyFormatter;
+import dates.MonthNames;
+import app.money.AmountFormatter;
 import providers.StateValueProvider;
 
 import java.time.LocalDate;
@@ -59,20 +59,20 @@ public final class TaxSummaryContent implements k2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        FinancesComponents.summaryRow("\u0414\u043e\u0445\u043e\u0434", MoneyFormatter.format(state.yearIncome), composer, 6);
+                        IncomeComposables.TitleWithSubtitle("\u0414\u043e\u0445\u043e\u0434", AmountFormatter.format(state.yearIncome), composer, 6);
                         long expenses = state.expensesYearTotal;
                         // The sign is prepended as text, and the formatter receives the expenses
                         // value as stored.
-                        FinancesComponents.summaryRow("\u0420\u0430\u0441\u0445\u043e\u0434\u044b", "\u2212" + MoneyFormatter.format(expenses), composer, 6);
+                        IncomeComposables.TitleWithSubtitle("\u0420\u0430\u0441\u0445\u043e\u0434\u044b", "\u2212" + AmountFormatter.format(expenses), composer, 6);
                         // Net profit is computed here rather than read from state, so it goes
                         // negative when expenses exceed income: income 50000 with expenses 80000
                         // gives -30000.
-                        FinancesComponents.summaryRow("\u0427\u0438\u0441\u0442\u0430\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u044c",
-                                MoneyFormatter.format(state.yearIncome - expenses), composer, 6);
-                        FinancesComponents.summaryRow("\u041d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414", MoneyFormatter.format(state.yearTax), composer, 6);
-                        FinancesComponents.summaryRow("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0447\u0435\u043a", MoneyFormatter.format(state.avgCheck), composer, 6);
-                        FinancesComponents.summaryRow("\u0414\u0435\u0431\u0438\u0442\u043e\u0440\u043a\u0430 (\u0434\u043e\u043b\u0433\u0438 \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432)",
-                                MoneyFormatter.format(state.debtTotal), composer, 6);
+                        IncomeComposables.TitleWithSubtitle("\u0427\u0438\u0441\u0442\u0430\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u044c",
+                                AmountFormatter.format(state.yearIncome - expenses), composer, 6);
+                        IncomeComposables.TitleWithSubtitle("\u041d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414", AmountFormatter.format(state.yearTax), composer, 6);
+                        IncomeComposables.TitleWithSubtitle("\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0447\u0435\u043a", AmountFormatter.format(state.avgCheck), composer, 6);
+                        IncomeComposables.TitleWithSubtitle("\u0414\u0435\u0431\u0438\u0442\u043e\u0440\u043a\u0430 (\u0434\u043e\u043b\u0433\u0438 \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432)",
+                                AmountFormatter.format(state.debtTotal), composer, 6);
                     }
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                                     4), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                             composer.p(true);
                             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                            Q4.b(MoneyFormatter.format(client.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Q4.b(AmountFormatter.format(client.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((X4) composer.k(localTypography)).l, composer, 0, 0, 65534);
                             composer.p(true);
                             index = position;
@@ -220,13 +220,13 @@ public final class TaxSummaryContent implements k2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        String expensesText = MoneyFormatter.format(state.expensesYearTotal);
+                        String expensesText = AmountFormatter.format(state.expensesYearTotal);
                         W0_2 localTypography = Y4.a;
                         F0.J_2 headlineStyle = ((X4) composer.k(localTypography)).h;
                         Q4.b(expensesText, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                 196608, 0, 65502);
                         Q4.b(a0_2.l("\u0427\u0438\u0441\u0442\u0430\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u044c (\u0434\u043e\u0445\u043e\u0434 \u2212 \u0440\u0430\u0441\u0445\u043e\u0434\u044b): ",
-                                MoneyFormatter.format(state.yearIncome - state.expensesYearTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                AmountFormatter.format(state.yearIncome - state.expensesYearTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((X4) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         F0.J_2 noteStyle = ((X4) composer.k(localTypography)).o;
                         Q4.b("\u0420\u0430\u0441\u0445\u043e\u0434\u044b \u043d\u0435 \u0443\u043c\u0435\u043d\u044c\u0448\u0430\u044e\u0442 \u043d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414 \u2014 \u0432\u0435\u0434\u0443\u0442\u0441\u044f \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043f\u0440\u0438\u0431\u044b\u043b\u0438",
@@ -250,14 +250,14 @@ public final class TaxSummaryContent implements k2.e_2 {
                         if (periodStart == null && periodEnd == null) {
                             periodText = "\u041f\u0435\u0440\u0438\u043e\u0434";
                         } else {
-                            DateTimeFormatter formatter = DateFormats.dateFormatter;
+                            DateTimeFormatter formatter = MonthNames.FORMATTER;
                             String endText = "\u2014";
                             String startText;
-                            if (periodStart == null || (startText = periodStart.format(DateFormats.dateFormatter)) == null) {
+                            if (periodStart == null || (startText = periodStart.format(MonthNames.FORMATTER)) == null) {
                                 startText = "\u2014";
                             }
                             if (periodEnd != null) {
-                                String formattedEnd = periodEnd.format(DateFormats.dateFormatter);
+                                String formattedEnd = periodEnd.format(MonthNames.FORMATTER);
                                 if (formattedEnd != null) {
                                     endText = formattedEnd;
                                 }
@@ -278,7 +278,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                         composer.L();
                     } else {
                         Q4.b(a0_2.l("\u0418\u0442\u043e\u0433\u043e \u043f\u043e \u0444\u0438\u043b\u044c\u0442\u0440\u0443: ",
-                                MoneyFormatter.format(state.filteredSum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                AmountFormatter.format(state.filteredSum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((X4) composer.k(Y4.a)).m, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -320,7 +320,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                         }
                         i3_2.b(progressLambda, barModifier, barColor, 0L, 0, 0.0F, null, composer, 48, 120);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                        Q4.b(a0_2.m("\u0414\u043e\u0445\u043e\u0434: ", MoneyFormatter.format(state.yearIncome), " \u0438\u0437 2 400 000 \u20bd"),
+                        Q4.b(a0_2.m("\u0414\u043e\u0445\u043e\u0434: ", AmountFormatter.format(state.yearIncome), " \u0438\u0437 2 400 000 \u20bd"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                         // Only one of the two is drawn: the exceeded message, or the remaining
@@ -333,15 +333,15 @@ public final class TaxSummaryContent implements k2.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(13636855);
-                            Q4.b(a0_2.l("\u041e\u0441\u0442\u0430\u0442\u043e\u043a: ", MoneyFormatter.format(state.limitRemaining)), null, 0L, 0L,
+                            Q4.b(a0_2.l("\u041e\u0441\u0442\u0430\u0442\u043e\u043a: ", AmountFormatter.format(state.limitRemaining)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             LocalDate forecastDate = state.limitForecast;
                             // The forecast line appears only when a date is set.
                             if (forecastDate != null) {
-                                DateTimeFormatter formatter = DateFormats.dateFormatter;
+                                DateTimeFormatter formatter = MonthNames.FORMATTER;
                                 // Lowercasing with Locale.ROOT keeps the month text independent of
                                 // the device's locale rules.
-                                String month = DateFormats.monthName(forecastDate.getMonthValue()).toLowerCase(Locale.ROOT);
+                                String month = MonthNames.monthName(forecastDate.getMonthValue()).toLowerCase(Locale.ROOT);
                                 l2.j_2.e(month, "toLowerCase(...)");
                                 // Only the forecast month and year are shown; the day is dropped.
                                 String forecastText = "\u041f\u0440\u043e\u0433\u043d\u043e\u0437 \u0434\u043e\u0441\u0442\u0438\u0436\u0435\u043d\u0438\u044f \u043b\u0438\u043c\u0438\u0442\u0430: ~"
@@ -364,12 +364,12 @@ public final class TaxSummaryContent implements k2.e_2 {
                     } else {
                         // Every section value without its own case lands here, including 6 from
                         // TaxSummaryItems.
-                        String incomeText = a0_2.l("\u0414\u043e\u0445\u043e\u0434: ", MoneyFormatter.format(state.yearIncome));
+                        String incomeText = a0_2.l("\u0414\u043e\u0445\u043e\u0434: ", AmountFormatter.format(state.yearIncome));
                         W0_2 localTypography = Y4.a;
                         Q4.b(incomeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((X4) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         String taxText = a0_2.l("\u041d\u0430\u043b\u043e\u0433 \u041d\u041f\u0414 \u043d\u0430\u0440\u0430\u0441\u0442\u0430\u044e\u0449\u0438\u043c: ",
-                                MoneyFormatter.format(state.yearTax));
+                                AmountFormatter.format(state.yearTax));
                         F0.J_2 bodyStyle = ((X4) composer.k(localTypography)).k;
                         Q4.b(taxText, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196608, 0, 65502);
@@ -377,7 +377,7 @@ public final class TaxSummaryContent implements k2.e_2 {
                         // the amount is zero.
                         if (state.deductionActive) {
                             String deductionText = a0_2.l("\u0412\u044b\u0447\u0435\u0442: \u043e\u0441\u0442\u0430\u0442\u043e\u043a ",
-                                    MoneyFormatter.format(state.deductionLeft));
+                                    AmountFormatter.format(state.deductionLeft));
                             F0.J_2 hintStyle = ((X4) composer.k(localTypography)).l;
                             Q4.b(deductionText, null, ((n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composer, 0, 0, 65530);

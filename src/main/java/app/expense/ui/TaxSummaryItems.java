@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import A.a0_2;
 
-import components.SectionCards;
+import app.ui.DbUtil;
 
 /**
  * Lazy list items of the yearly finance summary; each section wraps a {@link TaxSummaryContent} card.
@@ -41,7 +41,7 @@ public final class TaxSummaryItems implements k2.f_2 {
                     } else {
                         FinancesUiState state = this.state;
                         // The title wraps state.year in text on both sides.
-                        SectionCards.sectionCard(a0_2.h(state.year, "\u0417\u0430 ", " \u0433\u043e\u0434"), null,
+                        DbUtil.Section(a0_2.h(state.year, "\u0417\u0430 ", " \u0433\u043e\u0434"), null,
                                 T.g_2.b(1459459203, new TaxSummaryContent(state, 0), composer), composer, 384);
                     }
                     return X1.A_2.a;
@@ -56,7 +56,7 @@ public final class TaxSummaryItems implements k2.f_2 {
                         composer.L();
                     } else {
                         // This is the only card title that leaves out the year.
-                        SectionCards.sectionCard("\u0422\u043e\u043f \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432", null,
+                        DbUtil.Section("\u0422\u043e\u043f \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432", null,
                                 T.g_2.b(-1785638878, new TaxSummaryContent(this.state, 1), composer), composer, 390);
                     }
                     return X1.A_2.a;
@@ -71,7 +71,7 @@ public final class TaxSummaryItems implements k2.f_2 {
                         composer.L();
                     } else {
                         FinancesUiState state = this.state;
-                        SectionCards.sectionCard(a0_2.h(state.year, "\u0420\u0430\u0441\u0445\u043e\u0434\u044b \u0437\u0430 ",
+                        DbUtil.Section(a0_2.h(state.year, "\u0420\u0430\u0441\u0445\u043e\u0434\u044b \u0437\u0430 ",
                                 " \u0433\u043e\u0434"), null, T.g_2.b(-314573809, new TaxSummaryContent(state, 2), composer), composer, 384);
                     }
                     return X1.A_2.a;
@@ -86,7 +86,7 @@ public final class TaxSummaryItems implements k2.f_2 {
                         composer.L();
                     } else {
                         FinancesUiState state = this.state;
-                        SectionCards.sectionCard(a0_2.h(state.year, "\u041b\u0438\u043c\u0438\u0442 \u041d\u041f\u0414 \u0437\u0430 ",
+                        DbUtil.Section(a0_2.h(state.year, "\u041b\u0438\u043c\u0438\u0442 \u041d\u041f\u0414 \u0437\u0430 ",
                                 " \u0433\u043e\u0434"), null, T.g_2.b(1041417198, new TaxSummaryContent(state, 5), composer), composer, 384);
                     }
                     return X1.A_2.a;
@@ -101,7 +101,7 @@ public final class TaxSummaryItems implements k2.f_2 {
                         composer.L();
                     } else {
                         FinancesUiState state = this.state;
-                        SectionCards.sectionCard(a0_2.h(state.year, "\u0418\u0442\u043e\u0433\u043e \u0437\u0430 ", " \u0433\u043e\u0434"),
+                        DbUtil.Section(a0_2.h(state.year, "\u0418\u0442\u043e\u0433\u043e \u0437\u0430 ", " \u0433\u043e\u0434"),
                                 null, T.g_2.b(-276305712, new TaxSummaryContent(state, 6), composer), composer, 384);
                     }
                     return X1.A_2.a;
@@ -116,7 +116,7 @@ public final class TaxSummaryItems implements k2.f_2 {
                         composer.L();
                     } else {
                         // The empty state still includes the year in its message.
-                        SectionCards.emptyState(a.a_2.B(), "\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445",
+                        DbUtil.EmptyState(a.a_2.B(), "\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445",
                                 a0_2.h(this.state.year, "\u0417\u0430 ",
                                 " \u0433\u043e\u0434 \u0434\u043e\u0445\u043e\u0434\u043e\u0432 \u043d\u0435\u0442"),
                                 null, null, composer, 48, 24);
