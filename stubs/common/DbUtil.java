@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues under the R8 grab-bag name common.DbUtil.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues and Compose's remember { SnackbarHostState() }
+// under the R8 grab-bag name common.DbUtil.
 package common;
 
 public final class DbUtil {
@@ -12,5 +13,16 @@ public final class DbUtil {
         if (a == null) return -1;
         if (b == null) return 1;
         return a.compareTo(b);
+    }
+
+    /** remember { SnackbarHostState() }. */
+    public static material.SnackbarState rememberSnackbar(Object composer) {
+        standin.Composer c = (standin.Composer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof I.W3)) {
+            v = new I.W3();
+            c.updateRememberedValue(v);
+        }
+        return (material.SnackbarState) v;
     }
 }

@@ -52,7 +52,7 @@ public final class LazyItemContent implements functions.TernaryFunction {
                         }
                         functions.Action action = (functions.Action) rememberedValue;
                         composer.endGroup(false);
-                        Chip.chip(selected, action, lambdas.ComposableLambdas.composableLambda(771896166, new UiStateContent(state, 3), composer), null, false, null, null, null, snackbar, null, null, null, composer, 432, 0, 3832);
+                        Chip.chip(selected, action, lambdas.ComposableLambdas.composableLambda(771896166, new TaxSummaryContent(state, 3), composer), null, false, null, null, null, snackbar, null, null, null, composer, 432, 0, 3832);
                     }
                     return core.Unit.INSTANCE;
                 }

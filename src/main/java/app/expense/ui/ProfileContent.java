@@ -61,7 +61,7 @@ public final class ProfileContent implements functions.BinaryFunction {
                         // ComposerEmpty marks a slot with nothing stored yet, which happens on the
                         // first composition of this group.
                         if (rememberedValue == composerEmpty) {
-                            rememberedValue = new SelectStepAction(0, state);
+                            rememberedValue = new TabSelectAction(0, (L.g0_2) state);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         functions.Action action = (functions.Action) rememberedValue;
@@ -75,7 +75,7 @@ public final class ProfileContent implements functions.BinaryFunction {
                         composer.startReplaceableGroup(1748124415);
                         Object rememberedValue1 = composer.rememberedValue();
                         if (rememberedValue1 == composerEmpty) {
-                            rememberedValue1 = new SelectStepAction(1, state);
+                            rememberedValue1 = new TabSelectAction(1, (L.g0_2) state);
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         functions.Action action1 = (functions.Action) rememberedValue1;
@@ -85,7 +85,7 @@ public final class ProfileContent implements functions.BinaryFunction {
                         composer.startReplaceableGroup(1748127359);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new SelectStepAction(2, state);
+                            rememberedValue2 = new TabSelectAction(2, (L.g0_2) state);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         functions.Action action2 = (functions.Action) rememberedValue2;
@@ -95,7 +95,7 @@ public final class ProfileContent implements functions.BinaryFunction {
                         composer.startReplaceableGroup(1748130271);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new SelectStepAction(3, state);
+                            rememberedValue3 = new TabSelectAction(3, (L.g0_2) state);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         functions.Action action3 = (functions.Action) rememberedValue3;
@@ -105,7 +105,7 @@ public final class ProfileContent implements functions.BinaryFunction {
                         composer.startReplaceableGroup(1748133151);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == composerEmpty) {
-                            rememberedValue4 = new SelectStepAction(4, state);
+                            rememberedValue4 = new TabSelectAction(4, (L.g0_2) state);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         functions.Action action4 = (functions.Action) rememberedValue4;

@@ -41,11 +41,11 @@ public final class YearListContent implements c_2 {
             default: {
                 i_2 scope = lazyListScope;
                 j_2.f(scope, "$this$LazyRow");
-                i_2.i(scope, new b_2(-446878029, new LazyItemContent(this.state, this.leadingItem, 0), true));
+                i_2.i(scope, new b_2(-446878029, new LazyItemContent(this.state, (runtime.MutableState) this.leadingItem, 0), true));
                 // The trailing item is added only when there are clients, so an empty client list
                 // leaves it out of the row.
                 if (!this.state.clients.isEmpty()) {
-                    i_2.i(scope, new b_2(-2039241266, new LazyItemContent(this.state, this.trailingItem, 1), true));
+                    i_2.i(scope, new b_2(-2039241266, new LazyItemContent(this.state, (runtime.MutableState) this.trailingItem, 1), true));
                 }
                 i_2.i(scope, new b_2(-306327894, new YearItemContent(this.state, this.yearPicker, 2), true));
                 // One copy of PayerType entries feeds the count, the key lookup and the item
