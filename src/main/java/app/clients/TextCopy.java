@@ -113,29 +113,29 @@ public final class TextCopy implements k2.c_2 {
                 EditItem editItem = (EditItem) obj;
                 l2.j_2.f(editItem, "it");
                 // EditItem masks (27, 31, 15, 61, 55) do not follow the single-bit pattern above.
-                // Check EditItem.copy before changing one.
-                return EditItem.copy(editItem, null, this.text, null, null, null, 27);
+                // Check EditItem.copy$default before changing one.
+                return EditItem.copy$default(editItem, null, this.text, null, null, null, 27);
             case 10:
                 EditItem editItem2 = (EditItem) obj;
                 l2.j_2.f(editItem2, "it");
-                return EditItem.copy(editItem2, null, null, null, null, this.text, 31);
+                return EditItem.copy$default(editItem2, null, null, null, null, this.text, 31);
             case 11:
                 EditItem editItem3 = (EditItem) obj;
                 l2.j_2.f(editItem3, "it");
-                return EditItem.copy(editItem3, null, null, null, this.text, null, 15);
+                return EditItem.copy$default(editItem3, null, null, null, this.text, null, 15);
             case 12:
                 EditItem editItem4 = (EditItem) obj;
                 l2.j_2.f(editItem4, "it");
-                return EditItem.copy(editItem4, this.text, null, null, null, null, 61);
+                return EditItem.copy$default(editItem4, this.text, null, null, null, null, 61);
             case 13:
                 EditItem editItem5 = (EditItem) obj;
                 l2.j_2.f(editItem5, "it");
                 // Variants 13 and 14 produce the same copy.
-                return EditItem.copy(editItem5, null, null, this.text, null, null, 55);
+                return EditItem.copy$default(editItem5, null, null, this.text, null, null, 55);
             case 14:
                 EditItem editItem6 = (EditItem) obj;
                 l2.j_2.f(editItem6, "it");
-                return EditItem.copy(editItem6, null, null, this.text, null, null, 55);
+                return EditItem.copy$default(editItem6, null, null, this.text, null, null, 55);
             case 15:
                 IncomeEditUi incomeEditUi = (IncomeEditUi) obj;
                 l2.j_2.f(incomeEditUi, "it");
