@@ -31,4 +31,9 @@ public final class H_2 {
     public static float u(float value, float minimum, float maximum) {
         return Math.min(Math.max(value, minimum), maximum);
     }
+
+    /** The clients list screen (≡ common.MathUtils.topBar), merged into this class by R8. */
+    public static void b(int flags, Object composer, Object onAdd, Object onOpen) {
+        common.MathUtils.topBar(flags, composer, onAdd, onOpen);
+    }
 }

@@ -27,4 +27,9 @@ public final class y_2 {
     public static int getColumnIndex(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
+
+    /** The reminders screen (≡ dataimport.CursorUtil.ImportScreen), merged into this class by R8. */
+    public static void h(int flags, Object composer, Object onBack, Object onOpen) {
+        dataimport.CursorUtil.ImportScreen(flags, composer, onBack, onOpen);
+    }
 }

@@ -80,7 +80,7 @@ public final class ScreenContent implements ContentLambda {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Action headerAction = (Action) this.handler;
                     MutableState state = this.state;
-                    ScreenContent2 header = new ScreenContent2(state, headerAction);
+                    ScreenContent2 header = new ScreenContent2(state, (k2.a_2) headerAction);
                     // Items are added in display order: header, optional profile prompt, a billing
                     // block, the document-type chooser, a second billing block, recent documents,
                     // then the bottom spacer.

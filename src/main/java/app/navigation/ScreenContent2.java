@@ -56,7 +56,7 @@ import app.expense.ui.ExpenseContent;
 import app.expense.ui.FinancesViewModel;
 import app.expense.ui.TaxMonthRow;
 import app.expense.ui.TaxPaidToggle;
-import app.format.MonthNames;
+import dates.MonthNames;
 import app.icons.CursorUtil;
 import app.icons.SearchLambda;
 import app.invoices.InvoiceIcons;
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements k2.f_2 {
                 l2.h_2.h(dateColumnKey, composer, dateColumnKey, setCompoundHash);
             }
             L.d_2.T(composer, dateColumnModifier, setModifier);
-            DateTimeFormatter formatter = MonthNames.dateFormatter;
+            DateTimeFormatter formatter = MonthNames.FORMATTER;
             String dateText = MonthNames.formatDate(entry.date);
             J_2 dateStyle = ((X4) composer.k(typographyLocal)).l;
             Q4.b(dateText, null, ((I.n0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -347,7 +347,7 @@ public final class ScreenContent2 implements k2.f_2 {
                 l2.h_2.h(columnKey, composer, columnKey, setCompoundHash);
             }
             L.d_2.T(composer, columnModifier, setModifier);
-            DateTimeFormatter formatter = MonthNames.dateFormatter;
+            DateTimeFormatter formatter = MonthNames.FORMATTER;
             TaxMonthRow row = (TaxMonthRow) value;
             // For example, a row for month 3 shows monthName(3), then a space, then the year as
             // digits.
@@ -540,11 +540,11 @@ public final class ScreenContent2 implements k2.f_2 {
                         composer.Q(-1863973522);
                         ClientsViewModel viewModel = (ClientsViewModel) valueObj;
                         // The callback is keyed on both the view model and this segment's type, so
-                        // each of the three segments keeps its own ActionLambda.
+                        // each of the three segments keeps its own ActionRunnable.
                         boolean invalid = composer.h(viewModel) | composer.f(type);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(viewModel, 4, type);
+                            remembered = new ActionRunnable(viewModel, 4, type);
                             composer.a0(remembered);
                         }
                         k2.a_2 onClick = (k2.a_2) remembered;
@@ -794,7 +794,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean actionInvalid = composer.h(viewModel) | composer.f(editItem);
                     Object actionCallback = composer.G();
                     if (actionInvalid || actionCallback == empty) {
-                        actionCallback = new ActionLambda(viewModel, 8, editItem);
+                        actionCallback = new ActionRunnable(viewModel, 8, editItem);
                         composer.a0(actionCallback);
                     }
                     k2.a_2 onAction = (k2.a_2) actionCallback;

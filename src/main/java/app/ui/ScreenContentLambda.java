@@ -46,7 +46,7 @@ import navigation.NavGraphBuilder;
 
 import handlers.HandlerHolder;
 
-import lazykeys.LazyItemKey;
+import keys.ItemKeyFunction;
 
 import servicelist.ListHeaders;
 
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     // The list is read once, so the count, the key lookup and the row content all
                     // see the same snapshot.
                     List list = ((ClientsUiState) ((MutableState) this.first).getValue()).clients;
-                    lazyListScope.items(list.size(), new LazyItemKey(new UiEvent(17), 23, list), new IndexLookup(0, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ContentLambda) this.second, 0), true));
+                    lazyListScope.items(list.size(), new ItemKeyFunction(new UiEvent(17), 23, list), new IndexLookup(0, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ContentLambda) this.second, 0), true));
                     // A spacer follows the last client row.
                     LazyListScope.item$default(lazyListScope, ArchiveComposables.SPACER_80_LAMBDA);
                     return Unit.INSTANCE;
