@@ -26,6 +26,11 @@ public final class f_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** App code of this class: the document status chip, its text in a small label. */
+    public static void i(app.status.ContractData status, Object composer, int changed) {
+        I.Q4.b(status.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) composer, 0, 0, 0x1fffe);
+    }
+
     /** Compose: a TabRow/NavigationBar container color (inert). */
     public static long G(Object composer) {
         return 0xFFFFFFFFL;

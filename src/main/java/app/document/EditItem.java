@@ -51,6 +51,11 @@ public final class EditItem {
      * A set bit keeps the source value and a clear bit takes the argument. For example, mask 6
      * (2|4) keeps name and quantity. Key is always taken from source.
      */
+    /** Same as copy (the name Java callers use). */
+    public static EditItem copy$default(EditItem source, String name, String qtyText, String unit, String priceText, String amountText, int mask) {
+        return copy(source, name, qtyText, unit, priceText, amountText, mask);
+    }
+
     public static final EditItem copy(EditItem source, String name, String qtyText, String unit, String priceText, String amountText, int mask) {
         String key = source.key;
         String name2 = (mask & 2) != 0 ? source.name : name;

@@ -6,7 +6,7 @@ import I.Y4;
 import app.data.ledger.ClientEntity;
 import app.data.ledger.DocumentEntity;
 import app.data.ledger.DocumentRecord;
-import app.dates.MonthNames;
+import dates.MonthNames;
 import app.money.AmountFormatter;
 import app.status.ContractData;
 import app.data.model.DocumentStatus;
@@ -142,8 +142,8 @@ public final class InvoiceDetailsContent implements Function3 {
             composer.p(false);
             composer.Q(1809251143);
             // Reads linkedTitle from state on each pass. An empty title means no row.
-            if (((DocumentsUiState) this.linkedState.getValue()).linkedTitle.length() > 0) {
-                DetailRows.labeledValue("Связан с", ((DocumentsUiState) this.linkedState.getValue()).linkedTitle, composer, 6);
+            if (((DocumentDetailUi) this.linkedState.getValue()).linkedDocTitle.length() > 0) {
+                DetailRows.labeledValue("Связан с", ((DocumentDetailUi) this.linkedState.getValue()).linkedDocTitle, composer, 6);
             }
             composer.p(false);
             composer.Q(1809254163);

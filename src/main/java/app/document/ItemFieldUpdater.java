@@ -24,34 +24,34 @@ public final class ItemFieldUpdater implements ContentLambda {
     }
 
     @Override
-    public final Object onValueChanged(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 value = (String) value;
                 // A null value throws here, before the view model is touched.
                 Intrinsics.checkNotNullParameter((String) value, "v");
                 // The update is addressed by the item's key, not by its position in the list.
-                viewModel.updateItem(item.key, new TextCopy((String) value, 12));
+                viewModel.updateItem(item.key, (kotlin.jvm.functions.Function1) new TextCopy((String) value, 12));
                 return Unit.INSTANCE;
             case 1:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter((String) value, "v");
-                viewModel.updateItem(item.key, new TextCopy((String) value, 9));
+                viewModel.updateItem(item.key, (kotlin.jvm.functions.Function1) new TextCopy((String) value, 9));
                 return Unit.INSTANCE;
             case 2:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter((String) value, "v");
-                viewModel.updateItem(item.key, new TextCopy((String) value, 11));
+                viewModel.updateItem(item.key, (kotlin.jvm.functions.Function1) new TextCopy((String) value, 11));
                 return Unit.INSTANCE;
             case 3:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter((String) value, "v");
-                viewModel.updateItem(item.key, new TextCopy((String) value, 10));
+                viewModel.updateItem(item.key, (kotlin.jvm.functions.Function1) new TextCopy((String) value, 10));
                 return Unit.INSTANCE;
             default:
                 value = (String) value;
                 Intrinsics.checkNotNullParameter((String) value, "v");
-                viewModel.updateItem(item.key, new TextCopy((String) value, 13));
+                viewModel.updateItem(item.key, (kotlin.jvm.functions.Function1) new TextCopy((String) value, 13));
                 return Unit.INSTANCE;
         }
     }
