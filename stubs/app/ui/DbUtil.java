@@ -1,11 +1,38 @@
 package app.ui;
 
-/** Stand-in holding Compose members of a class that also holds app code; here only its Compose members: icon getters (an ImageVector by name). */
+/** Stand-in holding Compose members of a class that also holds app code; here its Compose members (icon getters: an ImageVector by name) and the app widgets the documents bodies call. */
 public final class DbUtil {
     private DbUtil() {
     }
 
     public static k0.f_2 checkIcon() {
         return standin.Icons.get("Filled.Check");
+    }
+
+    /**
+     * App code of this class: a date field. It shows the date as dd.MM.yyyy; an entered date in that
+     * form is handed to onChange, a cleared field hands null when nullable.
+     */
+    public static void dateField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean nullable, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<String, Object> onText = text -> {
+            String t = text.trim();
+            if (t.isEmpty()) {
+                if (nullable) {
+                    ((kotlin.jvm.functions.Function1) onChange).invoke(null);
+                }
+            } else {
+                try {
+                    ((kotlin.jvm.functions.Function1) onChange).invoke(java.time.LocalDate.parse(t, dates.MonthNames.FORMATTER));
+                } catch (java.time.DateTimeException ignored) {
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, ch) -> {
+            I.Q4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        I.Y2_2.b(date == null ? "" : dates.MonthNames.format(date), onText, modifier, true, false, null, labelContent, null, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
     }
 }

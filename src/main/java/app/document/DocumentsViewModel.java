@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import ru.eltaren.EltaRenApp;
 
-public final class DocumentsViewModel extends ViewModel {
+public final class DocumentsViewModel extends androidx.lifecycle.X_2 {
     public final EltaRenApp app;
     /**
      * Starts with no type filter, the ALL status and an empty query. This matches the initial

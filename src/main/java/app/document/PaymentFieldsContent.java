@@ -6,7 +6,7 @@ import I.Y2_2;
 import I.Y4;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.ledger.DocumentEntity;
-import app.format.AmountFormatter;
+import app.money.AmountFormatter;
 import app.ui.DbUtil;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -99,12 +99,12 @@ public final class PaymentFieldsContent implements Function2 {
                     if (onAmountChange == empty) {
                         // TextChangeLambda mode 0 binds to the amount text. Mode 1 binds to the
                         // payment date, and mode 2 to the paid date.
-                        onAmountChange = new TextChangeLambda(0, amountTextState);
+                        onAmountChange = new StateUpdater(0, amountTextState);
                         composer.a0(onAmountChange);
                     }
                     Function1 amountCallback = (Function1) onAmountChange;
                     composer.p(false);
-                    Y2_2.b(amountText, amountCallback, fillWidth, false, false, null, ButtonComposables.amountFieldLabel,
+                    Y2_2.b(amountText, amountCallback, fillWidth, false, false, null, ButtonComposables.cardContentLambda,
                             null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, null, composer, 1573296, 12779520, 0, 8224696);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -113,7 +113,7 @@ public final class PaymentFieldsContent implements Function2 {
                     composer.Q(-1697802334);
                     Object onDateChange = composer.G();
                     if (onDateChange == empty) {
-                        onDateChange = new TextChangeLambda(1, dateState);
+                        onDateChange = new StateUpdater(1, dateState);
                         composer.a0(onDateChange);
                     }
                     Function1 dateCallback = (Function1) onDateChange;
@@ -166,7 +166,7 @@ public final class PaymentFieldsContent implements Function2 {
                     composer.Q(-1697853854);
                     Object onDateChange = composer.G();
                     if (onDateChange == L.l_2.a) {
-                        onDateChange = new TextChangeLambda(2, paidDateState);
+                        onDateChange = new StateUpdater(2, paidDateState);
                         composer.a0(onDateChange);
                     }
                     Function1 dateCallback = (Function1) onDateChange;

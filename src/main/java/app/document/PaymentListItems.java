@@ -3,7 +3,7 @@ package app.document;
 import app.data.model.DocumentType;
 
 import app.ui.actions.StatusFilterAction;
-import app.ui.chips.ChipContent;
+import app.navigation.ScreenContent;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class PaymentListItems extends Lambda implements Function4 {
                     composer.p(false);
                     // The group keys passed to Q and the T.g_2.b key must stay distinct from those
                     // in the other branch, so each call site keeps its own remembered slots.
-                    I.m0_2.a(isSelected, action, T.g_2.b(-1959483052, new ChipContent(4, type), composer), null, false, null, null, null, S1.f_2.I(composer), null, null, null, composer, 384, 0, 3832);
+                    I.m0_2.a(isSelected, action, T.g_2.b(-1959483052, new ScreenContent(4, type), composer), null, false, null, null, null, S1.f_2.I(composer), null, null, null, composer, 384, 0, 3832);
                     composer.p(false);
                 }
                 break;
@@ -106,7 +106,7 @@ public final class PaymentListItems extends Lambda implements Function4 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    I.m0_2.a(isSelected2, action2, T.g_2.b(-1205570666, new ChipContent(5, statusFilter), composer2), null, false, null, null, null, S1.f_2.I(composer2), null, null, null, composer2, 384, 0, 3832);
+                    I.m0_2.a(isSelected2, action2, T.g_2.b(-1205570666, new ScreenContent(5, statusFilter), composer2), null, false, null, null, null, S1.f_2.I(composer2), null, null, null, composer2, 384, 0, 3832);
                     composer2.p(false);
                 }
                 break;
