@@ -61,4 +61,40 @@ public final class DbUtil {
             }, composer), composer, 0, 0);
         }
     }
+
+    /** CardDefaults.cardColors() (inert). */
+    public static standin.Colors cardColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** The search field's TextFieldDefaults.colors() (inert). */
+    public static standin.Colors searchFieldColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** A surface around {@code content}; a clickable modifier makes it a click target. */
+    public static void Panel(Object modifier, Object content, Object composer, int changed, int defaults) {
+        I.k3_2.c(modifier, null, null, null, null, content, composer, 0);
+    }
+
+    /** A confirmation dialog: {@code confirmLabel} runs onConfirm, «Отмена» and dismissing run onDismiss. */
+    public static void ConfirmDialog(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss, Object composer,
+            int changed) {
+        I.k3_2.a(onDismiss, label(confirmLabel, onConfirm, composer), null, label("Отмена", onDismiss, composer), null,
+                T.g_2.b(-3, (k2.e_2) (c, ch) -> text(title, c), composer), T.g_2.b(-4, (k2.e_2) (c, ch) -> text(text, c), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    private static T.b_2 label(String label, Object onClick, Object composer) {
+        return T.g_2.b(-5, (k2.e_2) (c, ch) -> {
+            I.k3_2.h(onClick, null, true, null, null, null, null, null, null, T.g_2.b(-6, (k2.f_2) (s, c2, ch2) -> text(label, c2), c),
+                    c, 0, 0);
+            return X1.A_2.a;
+        }, composer);
+    }
+
+    private static Object text(String text, Object composer) {
+        I.Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return X1.A_2.a;
+    }
 }

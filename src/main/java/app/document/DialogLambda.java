@@ -32,7 +32,7 @@ public final class DialogLambda implements k2.e_2 {
                 Icons.labeledValue(this.first, this.second, composer, L.d_2.X(this.changed | 1));
                 return X1.A_2.a;
             default:
-                IncomeComposables.valueRow(this.first, this.second, composer, L.d_2.X(this.changed | 1));
+                IncomeComposables.TitleWithSubtitle(this.first, this.second, composer, L.d_2.X(this.changed | 1));
                 return X1.A_2.a;
         }
     }

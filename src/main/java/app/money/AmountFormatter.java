@@ -30,6 +30,11 @@ public final class AmountFormatter {
         return s2.i_2.e(kopecks);
     }
 
+    /** Same as formatAmount: the expense editor's amount field. */
+    public static String toEditText(long kopecks) {
+        return formatAmount(kopecks);
+    }
+
     /** Kopecks as money text, "1 250,50 ₽". */
     public static String format(long kopecks) {
         return s2.i_2.f(kopecks);

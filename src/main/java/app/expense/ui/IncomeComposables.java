@@ -34,17 +34,17 @@ import app.clients.FlagToggleAction;
 import app.clients.IncomeEditorLambda;
 import app.clients.PriceListAction;
 import app.clients.PriceListContent;
-import app.common.DbUtil;
+import app.ui.DbUtil;
 import app.data.ledger.ExpenseEntity;
 import app.data.ledger.IncomeEntity;
-import app.dates.MonthNames;
+import dates.MonthNames;
 import app.document.ClientFormContent;
 import app.document.DialogLambda;
 import app.document.DocumentScreenContent;
 import app.document.FormContent;
 import app.document.PdfPageComposable;
 import app.document.ScreenContent;
-import app.document.TextPairRestartLambda;
+import app.document.ComposableWithListArgs;
 import app.money.AmountFormatter;
 import app.navigation.CategoryPickerContent;
 import app.navigation.EditorTitleLambda;
@@ -53,7 +53,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.settings.EditorRestartLambda;
 import app.ui.settings.SettingsContent;
 
-import n.B0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class IncomeComposables {
     /**
@@ -106,7 +106,7 @@ public abstract class IncomeComposables {
             boolean readInvalidations = composer.h(uiState) | composer.h(viewModel);
             Object slot3 = composer.G();
             if (readInvalidations || slot3 == empty) {
-                slot3 = new Client(uiState, viewModel, mutableState, mutableState2);
+                slot3 = new YearListContent(uiState, viewModel, mutableState, mutableState2);
                 composer.a0(slot3);
             }
             k2.c_2 content = (k2.c_2) slot3;
@@ -323,7 +323,7 @@ public abstract class IncomeComposables {
             }
             // Owners that provide default creation extras pass them on; any other owner falls back
             // to t1.a_2.b.
-            B0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             ViewModel createdViewModel = app.backup.H_2.i(l2.v_2.a(FinancesViewModel.class), owner, factory, extras, composer);
             composer.p(false);
@@ -418,7 +418,7 @@ public abstract class IncomeComposables {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLambda(income, title, onSelect, onLongPress, changed, 1);
+            endRestartGroup.d = new ComposableWithListArgs(income, title, onSelect, onLongPress, changed, 1);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class IncomeComposables {
             boolean readInvalidations2 = composer.h(uiState) | composer.h(viewModel);
             Object slot5 = composer.G();
             if (readInvalidations2 || slot5 == empty) {
-                slot5 = new Client(uiState, mutableState, mutableState2, viewModel);
+                slot5 = new YearListContent(uiState, mutableState, mutableState2, viewModel);
                 composer.a0(slot5);
             }
             k2.c_2 filterContent = (k2.c_2) slot5;
@@ -711,7 +711,7 @@ public abstract class IncomeComposables {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextPairRestartLambda(changed, 1, title, subtitle);
+            endRestartGroup.d = new DialogLambda(changed, 1, title, subtitle);
         }
     }
 
