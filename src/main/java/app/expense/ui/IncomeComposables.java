@@ -47,7 +47,6 @@ import app.document.ScreenContent;
 import app.document.ComposableWithListArgs;
 import app.money.AmountFormatter;
 import app.navigation.CategoryPickerContent;
-import app.navigation.EditorTitleLambda;
 import app.navigation.PeriodDialogContent;
 import app.ui.ScreenContentLambda;
 import app.ui.settings.EditorRestartLambda;
@@ -199,7 +198,7 @@ public abstract class IncomeComposables {
             k3_2.a(onDismiss,
                     T.g_2.b(36113329, new IncomeEditorLambda(onSave, expense, mutableState2, mutableState, mutableState3, mutableState4), composer),
                     null, T.g_2.b(-398392269, new PriceListContent(onDismiss, 8), composer), null,
-                    T.g_2.b(-832897867, new EditorTitleLambda(6, expense), composer),
+                    T.g_2.b(-832897867, new app.navigation.ScreenContent(6, expense), composer),
                     T.g_2.b(1097332982, new ExpenseFormLambda(mutableState2, mutableState5, mutableState3, mutableState, mutableState4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -616,7 +615,7 @@ public abstract class IncomeComposables {
                 composer.p(false);
                 k3_2.a(onDismiss2, T.g_2.b(2038547325, new DocumentsLambda(19, mutableState2), composer), null, null, null,
                         ImportScreenSingletons.DIALOG_ICON_ALT,
-                        T.g_2.b(-2082300286, new SettingsContent(viewModel, uiState, mutableState2, 3), composer),
+                        T.g_2.b(-2082300286, new SettingsContent(viewModel, uiState, (runtime.MutableState) mutableState2, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
