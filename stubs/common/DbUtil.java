@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues and Compose's remember { SnackbarHostState() }
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, Compose's remember { SnackbarHostState() } and CardDefaults.cardColors()
 // under the R8 grab-bag name common.DbUtil.
 package common;
 
@@ -24,5 +24,10 @@ public final class DbUtil {
             c.updateRememberedValue(v);
         }
         return (material.SnackbarState) v;
+    }
+
+    /** CardDefaults.cardColors() (inert). */
+    public static standin.Colors rememberColors(Object composer) {
+        return standin.Colors.INSTANCE;
     }
 }

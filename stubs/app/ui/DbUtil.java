@@ -97,4 +97,30 @@ public final class DbUtil {
         I.Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return X1.A_2.a;
     }
+
+    /** FilterChipDefaults.filterChipColors() (inert). */
+    public static standin.Colors filterChipColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** ButtonDefaults.buttonColors() (inert). */
+    public static standin.Colors rememberButtonColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** A date field labelled {@code label} showing dd.MM.yyyy; a complete typed date goes to onDateChange. */
+    public static void DateField(String label, java.time.LocalDate date, Object onDateChange, Object modifier, boolean flag, Object composer,
+            int changed, int defaults) {
+        k2.c_2 onValueChange = value -> {
+            try {
+                standin.Fn.call(onDateChange, java.time.LocalDate.parse((String) value, dates.MonthNames.FORMATTER));
+            } catch (java.time.format.DateTimeParseException ignored) {
+                // Incomplete text keeps the date.
+            }
+            return X1.A_2.a;
+        };
+        I.Y2_2.b(date == null ? "" : dates.MonthNames.format(date), onValueChange, modifier, true, false, null,
+                T.g_2.b(-7, (k2.e_2) (c, ch) -> text(label, c), composer), null, null, null, null, null, null, false, null, null, null,
+                null, null, null, null, null, null, composer, 0, 0, 0, 0);
+    }
 }

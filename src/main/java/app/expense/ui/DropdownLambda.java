@@ -11,7 +11,7 @@ import app.document.StateUpdater;
 import app.document.UnitNames;
 import app.navigation.ScreenTextContent;
 import app.navigation.UiEvent;
-import app.widgets.DbUtil;
+import app.ui.DbUtil;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.ledger.ServiceEntity;
 import app.document.DocumentActionLambda;
 import app.document.StateUpdater;
-import app.widgets.DbUtil;
+import app.ui.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

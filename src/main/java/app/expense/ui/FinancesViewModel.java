@@ -23,7 +23,7 @@ import y2.d0_2;
 /**
  * Builds the finances screen state from database queries, preferences and user-set filters.
  */
-public final class FinancesViewModel extends androidx.lifecycle.ViewModel {
+public final class FinancesViewModel extends androidx.lifecycle.X_2 {
     public final EltaRenApp app;
     public final d0_2 searchQuery = y2.P_2.c("");
     public final d0_2 payerFilter = y2.P_2.c(null);

@@ -108,7 +108,7 @@ public final class ItemListContent extends intrinsics.LambdaBase implements func
                         }
                         functions.Action onSelect = (functions.Action) rememberedValue1;
                         composer.endGroup(false);
-                        IncomeComposables.CategoryPickerItem(income, name, onClickAction, onSelect, composer, 8);
+                        IncomeComposables.CategoryPickerItem(income, name, (k2.a_2) onClickAction, (k2.a_2) onSelect, (L.p_2) composer, 8);
                         composer.endGroup(false);
                     }
                     return core.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ItemListContent extends intrinsics.LambdaBase implements func
                     if ((((changed & 0x30) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        data.ClientRevenueItem revenue = (data.ClientRevenueItem)this.items.get(index);
+                        app.data.ledger.ServiceEntity revenue = (app.data.ledger.ServiceEntity)this.items.get(index);
                         composer.startReplaceableGroup(1837215283);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceableGroup(-1049112700);

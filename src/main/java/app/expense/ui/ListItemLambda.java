@@ -9,7 +9,7 @@ import app.data.ledger.ExpenseEntity;
 import app.document.SelectionAction;
 import app.data.model.PayerType;
 import app.navigation.ScreenContent2;
-import app.widgets.DbUtil;
+import app.ui.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    I.m0_2.a(selected, onClick2, T.g_2.b(-1571719057, new DocumentBundle(type, 0), composer2), null, false, null, null, null, chipColors, null, null, null, composer2, 384, 0, 3832);
+                    I.m0_2.a(selected, onClick2, T.g_2.b(-1571719057, new StatusTextContent(type, 0), composer2), null, false, null, null, null, chipColors, null, null, null, composer2, 384, 0, 3832);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

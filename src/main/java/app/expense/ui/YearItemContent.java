@@ -8,7 +8,7 @@ import X1.A_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.expense.action.ClickLambda;
 import A.E0_2;
-import app.expense.util.DbUtil;
+import app.ui.DbUtil;
 import k2.a_2;
 import k2.c_2;
 import k2.f_2;
