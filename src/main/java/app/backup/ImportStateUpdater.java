@@ -25,7 +25,7 @@ public final class ImportStateUpdater extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object invoke(Object obja, Object objb, Object objc, Object objd, Serializable serializable) {
+    public final Object invoke(Object obja, Object objb, Object objc, Object objd, Object serializable) {
         boolean isAvailable = ((Boolean) obja).booleanValue();
         LocalBackupSettings backupSettings = (LocalBackupSettings) objb;
         List listSettings = (List) objc;
