@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import actions.ActionCallback;
-import lambdas.KeyLookup;
+import action.ActionCallback;
+import keys.ItemKeyFunction;
 import app.clients.IndexLookup;
 import ru.eltaren.EltaRenApp;
 import app.navigation.UiEvent;
@@ -34,8 +34,8 @@ public final class LazyColumnContent implements k2.c_2 {
         // docs is read from state once per call. The count, the key lookup, the index lookup and
         // the row content all get this same list, so they stay consistent with each other.
         List docs = ((DocumentsUiState) this.state.getValue()).docs;
-        T.b_2 lambda = new T.b_2(-632812321, new PaymentListContent(docs, this.itemContent, this.viewModel, this.callback, this.app, this.context), true);
-        lazyColumn.j(docs.size(), new KeyLookup(new UiEvent(22), 28, docs), new IndexLookup(2, docs), lambda);
+        T.b_2 lambda = new T.b_2(-632812321, new PaymentListContent(docs, this.itemContent, this.viewModel, (A2.c_2) this.callback, this.app, this.context), true);
+        lazyColumn.j(docs.size(), new ItemKeyFunction(new UiEvent(22), 28, docs), new IndexLookup(2, docs), lambda);
         // Passed after the document rows are registered.
         u.i_2.i(lazyColumn, RowLambdas.rowLambdaH);
         return X1.A_2.a;

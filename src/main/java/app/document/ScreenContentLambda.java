@@ -1,7 +1,7 @@
 package app.document;
 
 import app.data.ledger.DocumentRecord;
-import util.MathUtils;
+import app.ui.common.MathUtils;
 
 /**
  * Holds the arguments for MathUtils.recordCard so the call can run later through k. Both kinds
@@ -31,10 +31,10 @@ public final class ScreenContentLambda implements k2.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit of changed is always set before it goes to L.d_2.X.
-                MathUtils.recordCard(this.record, this.actionA, this.actionB, this.actionC, composer, L.d_2.X(this.changed | 1));
+                MathUtils.drawItemCard(this.record, this.actionA, this.actionB, this.actionC, composer, L.d_2.X(this.changed | 1));
                 return X1.A_2.a;
             default:
-                MathUtils.recordCard(this.record, this.actionA, this.actionB, this.actionC, composer, L.d_2.X(this.changed | 1));
+                MathUtils.drawItemCard(this.record, this.actionA, this.actionB, this.actionC, composer, L.d_2.X(this.changed | 1));
                 return X1.A_2.a;
         }
     }

@@ -15,9 +15,10 @@ public final class UiEvent implements k2.c_2 {
 
     @Override
     public final Object m(Object p1) {
-        // 17 and 19 are lazy-list item keys: a client's id, a recent document's id.
+        // 17, 19 and 22 are lazy-list item keys: a client's id, a recent document's id, a listed document's id.
         if (id == 17) return ((app.data.ledger.ClientEntity) p1).id;
         if (id == 19) return ((app.data.ledger.DocumentRecord) p1).document.id;
+        if (id == 22) return ((app.data.ledger.DocumentRecord) p1).document.id;
         g_2 argument = (g_2) p1;
         switch (id) {
             case 2:
