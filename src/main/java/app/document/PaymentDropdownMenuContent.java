@@ -124,7 +124,7 @@ public final class PaymentDropdownMenuContent implements Function3 {
             composer.Q(1668205001);
             // Cancelling is no longer offered once a document is cancelled or completed.
             if (status != DocumentStatus.CANCELLED && status != DocumentStatus.COMPLETED) {
-                T.b_2 cancelLabel = T.g_2.b(-924768445, new Companion(this.details, 1), composer);
+                T.b_2 cancelLabel = T.g_2.b(-924768445, new DocStatusLambda(this.details, 1), composer);
                 composer.Q(1668214337);
                 boolean cancelChanged = composer.h(this.invoice);
                 Object remembered4 = composer.G();
@@ -160,7 +160,7 @@ public final class PaymentDropdownMenuContent implements Function3 {
             // This item appears only for drafts. Its action is rebuilt when the document entity
             // changes, since it captures it.
             if (status == draftStatus) {
-                T.b_2 draftLabel = T.g_2.b(-1076445567, new Companion(this.details, 2), composer);
+                T.b_2 draftLabel = T.g_2.b(-1076445567, new DocStatusLambda(this.details, 2), composer);
                 composer.Q(1668248862);
                 boolean draftChanged = composer.h(this.invoice) | composer.h(this.details);
                 Object remembered6 = composer.G();
