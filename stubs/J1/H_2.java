@@ -27,6 +27,11 @@ public final class H_2 {
         return Math.max(value, minimum);
     }
 
+    /** kotlin.ranges until(int, int). */
+    public static kotlin.ranges.IntRange b0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
     /** kotlin.ranges coerceIn(float). */
     public static float u(float value, float minimum, float maximum) {
         return Math.min(Math.max(value, minimum), maximum);

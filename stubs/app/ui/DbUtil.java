@@ -5,6 +5,36 @@ public final class DbUtil {
     private DbUtil() {
     }
 
+    /** Compose: TopAppBarDefaults.topAppBarColors() (inert). */
+    public static standin.Colors rememberTheme(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** Compose: TopAppBarDefaults.topAppBarColors() (inert). */
+    public static standin.Colors topAppBarColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** Compose: CardDefaults.cardColors() (inert). */
+    public static standin.Colors cardColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** Compose: ButtonDefaults.outlinedButtonColors() (inert). */
+    public static standin.Colors buttonColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** Compose: OutlinedTextFieldDefaults.colors() (inert). */
+    public static standin.Colors textFieldColors(Object composer) {
+        return standin.Colors.INSTANCE;
+    }
+
+    /** App code of this class: an info card, a Card holding the content (a column scope lambda). */
+    public static void InfoCard(Object modifier, Object content, Object composer, int changed, int defaults) {
+        I.k3_2.c(modifier, null, cardColors(composer), null, null, content, (L.p_2) composer, 0);
+    }
+
     public static k0.f_2 checkIcon() {
         return standin.Icons.get("Filled.Check");
     }

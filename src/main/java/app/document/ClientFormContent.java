@@ -91,12 +91,12 @@ public final class ClientFormContent implements k2.e_2 {
                         // is then stored with a0. Otherwise whatever G() returns is cast and used,
                         // so one callback object is not rebuilt on every pass.
                         if (remembered == empty) {
-                            remembered = new StateSetter(6, state);
+                            remembered = new StateUpdater(6, state);
                             composer.a0(remembered);
                         }
                         k2.c_2 onValueChange = (k2.c_2) remembered;
                         composer.p(false);
-                        Y2_2.b(value, onValueChange, fillMaxWidth, false, false, null, DocumentComposables.clientNameLabel, null, null, null, null, null, null, false,
+                        Y2_2.b(value, onValueChange, fillMaxWidth, false, false, null, ContentLambdas.menuEntryR, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         F3.b(fillMaxWidth, 0.0F, T.g_2.b(1788577315, new BillingScreenContent(8, secondState), composer), composer, 390);
@@ -120,7 +120,7 @@ public final class ClientFormContent implements k2.e_2 {
                         composer.Q(-1242279824);
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new StateSetter(7, state);
+                            remembered = new StateUpdater(7, state);
                             composer.a0(remembered);
                         }
                         k2.c_2 onValueChange = (k2.c_2) remembered;
@@ -243,7 +243,7 @@ public final class ClientFormContent implements k2.e_2 {
                         composer.Q(-503096888);
                         Object rememberedFrom = composer.G();
                         if (rememberedFrom == empty) {
-                            rememberedFrom = new StateSetter(12, state);
+                            rememberedFrom = new StateUpdater(12, state);
                             composer.a0(rememberedFrom);
                         }
                         k2.c_2 onFromChange = (k2.c_2) rememberedFrom;
@@ -254,7 +254,7 @@ public final class ClientFormContent implements k2.e_2 {
                         composer.Q(-503092954);
                         Object rememberedTo = composer.G();
                         if (rememberedTo == empty) {
-                            rememberedTo = new StateSetter(13, secondState);
+                            rememberedTo = new StateUpdater(13, secondState);
                             composer.a0(rememberedTo);
                         }
                         k2.c_2 onToChange = (k2.c_2) rememberedTo;
@@ -281,7 +281,7 @@ public final class ClientFormContent implements k2.e_2 {
                         }
                         k2.a_2 onClick = (k2.a_2) remembered;
                         composer.p(false);
-                        m2_2.a(onClick, null, null, 0L, 0L, null, null, ContentLambdas.clientForm, composer, 12582918);
+                        m2_2.a(onClick, null, null, 0L, 0L, null, null, ContentLambdas.menuEntryN, composer, 12582918);
                     }
                     return unit;
                 }

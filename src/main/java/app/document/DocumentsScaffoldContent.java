@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.clients.FlagToggleAction;
 import app.clients.InvoiceComposables;
-import app.clients.RecordCardContent;
 import app.clients.UiStateContent;
 import app.clients.UiStateListContent;
 import app.components.DocumentPdfVersion;
@@ -33,7 +32,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
     public final DocumentEntity documentInfo;
     public final L.c0_2 showBanner;
     public final A2.c_2 onRefresh;
-    public final DocumentViewModel navigator;
+    public final DocumentDetailViewModel navigator;
     /**
      * Holds a k2.c_2 when variant is 0 and a DocumentDetails when variant is 1. The casts in i
      * rely on that pairing.
@@ -51,7 +50,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
             DocumentEntity documentInfo,
             L.c0_2 showBanner,
             A2.c_2 onRefresh,
-            DocumentViewModel navigator,
+            DocumentDetailViewModel navigator,
             k2.c_2 uiState,
             Context context,
             DocumentRecord documentRepository,
@@ -79,7 +78,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
 
     public DocumentsScaffoldContent(
             A2.c_2 onRefresh,
-            DocumentViewModel navigator,
+            DocumentDetailViewModel navigator,
             k2.c_2 onSearch,
             DocumentEntity documentInfo,
             Context context,
@@ -133,12 +132,12 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     // The search action is rebuilt when either onSearch or documentInfo is
                     // reported as changed, since InvoiceComposables captures both.
                     if (invalidateSearch || invalidateInfo || actionLambda == empty) {
-                        actionLambda = new InvoiceComposables(onSearchClick, info, 1);
+                        actionLambda = (k2.a_2) () -> onSearchClick.invoke(Long.valueOf(info.id));
                         $composer.a0(actionLambda);
                     }
                     k2.a_2 onSearchAction = (k2.a_2) actionLambda;
                     $composer.p(false);
-                    k3_2.g(onSearchAction, null, false, null, null, ButtonComposables.searchIcon, $composer, 196608, 30);
+                    k3_2.g(onSearchAction, null, false, null, null, ButtonComposables.fullPaymentLambda, $composer, 196608, 30);
                     $composer.Q(-1698210702);
                     Object errorLambda = $composer.G();
                     L.c0_2 showBanner = this.showBanner;
@@ -150,7 +149,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     }
                     k2.a_2 onErrorAction = (k2.a_2) errorLambda;
                     $composer.p(false);
-                    k3_2.g(onErrorAction, null, false, null, null, ButtonComposables.menuIcon, $composer, 196614, 30);
+                    k3_2.g(onErrorAction, null, false, null, null, ButtonComposables.partialPaymentLambda, $composer, 196614, 30);
                     // In this variant showBanner holds a Boolean. It is read on every pass and
                     // passed first to I.s_2.a, together with the kind 12 callback.
                     boolean successLambda = (Boolean) showBanner.getValue();
@@ -165,7 +164,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     // DocumentMenuItems receives uiState cast to k2.c_2, which holds only for
                     // variant 0.
                     I.s_2.a(successLambda, onActionClick, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            T.g_2.b(-534217850, new DocumentMenuItems(this.onRefresh, this.navigator, (k2.c_2) this.uiState, info, this.context, this.documentRepository, this.documentId, this.sheetState, showBanner, this.selectedState, this.snackbarHostState), $composer),
+                            T.g_2.b(-534217850, new PaymentDropdownMenuContent(this.onRefresh, this.navigator, (k2.c_2) this.uiState, info, this.context, this.documentRepository, this.documentId, this.sheetState, showBanner, this.selectedState, this.snackbarHostState), $composer),
                             $composer, 48, 48);
                 }
 
@@ -225,7 +224,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                             196614);
                     float spacing = 8;
                     t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                    k3_2.c(fillMaxWidth, null, DbUtil.cardColors($composer), null, null, T.g_2.b(197801916, new RecordCardContent(5, documentRepository), $composer), $composer,
+                    k3_2.c(fillMaxWidth, null, DbUtil.cardColors($composer), null, null, T.g_2.b(197801916, new InvoiceComposables(5, documentRepository), $composer), $composer,
                             196614);
                     t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     $composer.Q(-1698005259);
@@ -234,7 +233,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     // spacer; false adds neither.
                     boolean banner1 = (Boolean) sheetState.getValue();
                     if (banner1) {
-                        DbUtil.InfoCard(null, ButtonComposables.bannerText, $composer, 48, 1);
+                        DbUtil.InfoCard(null, ButtonComposables.cancelIncomeLambda, $composer, 48, 1);
                         t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     }
 
@@ -242,7 +241,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     $composer.Q(-1697995871);
                     A2.c_2 onRefresh = this.onRefresh;
                     boolean objectState = $composer.h(onRefresh);
-                    DocumentViewModel navigator = this.navigator;
+                    DocumentDetailViewModel navigator = this.navigator;
                     objectState |= $composer.h(navigator);
                     k2.c_2 onSearch = this.onSearch;
                     // The first action tracks onRefresh, navigator, onSearch and documentInfo.
@@ -278,7 +277,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
 
                     k2.a_2 onRequestRefreshAction = (k2.a_2) actionRef;
                     $composer.p(false);
-                    k3_2.h(onRequestRefreshAction, fillMaxWidth, false, null, onRequestRefresh, null, null, null, null, ButtonComposables.contextActionLabel, $composer, 805306416, 492);
+                    k3_2.h(onRequestRefreshAction, fillMaxWidth, false, null, onRequestRefresh, null, null, null, null, ButtonComposables.sendButtonContentLambda, $composer, 805306416, 492);
                     t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     $composer.Q(-1697957599);
                     DocumentType contract = DocumentType.CONTRACT;
@@ -300,7 +299,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
 
                             k2.a_2 onCompleteAction = (k2.a_2) onCompleteLambda;
                             $composer.p(false);
-                            k3_2.h(onCompleteAction, fillMaxWidth, false, null, firstColors, null, null, null, null, ButtonComposables.issuedActionLabel, $composer, 805306422, 492);
+                            k3_2.h(onCompleteAction, fillMaxWidth, false, null, firstColors, null, null, null, null, ButtonComposables.fullPaymentContentLambda, $composer, 805306422, 492);
                             t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                             I.G secondColors = DbUtil.buttonColors($composer);
                             $composer.Q(-1697940965);
@@ -312,7 +311,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
 
                             k2.a_2 onActionClick2 = (k2.a_2) secondLambda;
                             $composer.p(false);
-                            k3_2.h(onActionClick2, fillMaxWidth, false, null, secondColors, null, null, null, null, ButtonComposables.issuedSecondaryActionLabel, $composer, 805306422, 492);
+                            k3_2.h(onActionClick2, fillMaxWidth, false, null, secondColors, null, null, null, null, ButtonComposables.partialPaymentContentLambda, $composer, 805306422, 492);
                             t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                         }
                     }
@@ -321,7 +320,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     $composer.Q(-1697928549);
                     // The choices card appears only with two or more choices; zero or one hides
                     // it.
-                    if (((DocumentsUiState) showBanner.getValue()).choices.size() > 1) {
+                    if (((DocumentDetailUi) showBanner.getValue()).versions.size() > 1) {
                         k3_2.c(fillMaxWidth, null, DbUtil.cardColors($composer), null, null, T.g_2.b(1667820256, new UiStateContent(7, showBanner), $composer), $composer,
                                 196614);
                     }
@@ -330,7 +329,7 @@ public final class DocumentsScaffoldContent implements k2.f_2 {
                     $composer.Q(-1697903609);
                     // The 8 spacer sits inside the check, so an empty details list leaves no extra
                     // gap.
-                    if (!((DocumentsUiState) showBanner.getValue()).details.isEmpty()) {
+                    if (!((DocumentDetailUi) showBanner.getValue()).linkedIncomes.isEmpty()) {
                         t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                         DbUtil.InfoCard(null, T.g_2.b(1827507040, new UiStateListContent(8, showBanner), $composer), $composer, 48, 1);
                     }

@@ -21,7 +21,7 @@ public final class DocumentsScreen implements Function2 {
     public final Function1 onPaid;
     public final L.c0_2 dateState;
     public final A2.c_2 scope;
-    public final DocumentFilter document;
+    public final DocumentDetailViewModel document;
     public final Function1 onFinish;
     public final Context context;
     public final DocumentRecord record;
@@ -33,7 +33,7 @@ public final class DocumentsScreen implements Function2 {
      */
     public final L.c0_2 dialogState;
 
-    public DocumentsScreen(DocumentEntity payment, Function0 onAdd, Function1 onPaid, L.c0_2 dateState, A2.c_2 scope, DocumentFilter document, Function1 onFinish, Context context, DocumentRecord record, long amount, L.c0_2 amountState, L.c0_2 statusState, L.c0_2 dialogState) {
+    public DocumentsScreen(DocumentEntity payment, Function0 onAdd, Function1 onPaid, L.c0_2 dateState, A2.c_2 scope, DocumentDetailViewModel document, Function1 onFinish, Context context, DocumentRecord record, long amount, L.c0_2 amountState, L.c0_2 statusState, L.c0_2 dialogState) {
         this.payment = payment;
         this.onAdd = onAdd;
         this.onPaid = onPaid;
@@ -58,7 +58,7 @@ public final class DocumentsScreen implements Function2 {
             V4 padding = DbUtil.rememberTheme(composer);
             // All scaffold arguments pass to DocumentsScaffoldContent in declaration order. The
             // payment is used by both the header and the scaffold.
-            I.B_2.b(T.g_2.b(1156648236, new DocumentHeaderLambda(this.payment, 0), composer), null, T.g_2.b(683412586, new PriceListContent(this.onAdd, 5), composer), T.g_2.b(-1517883039, new DocumentsScaffoldContent(this.onPaid, this.payment, this.dateState, this.scope, this.document, this.onFinish, this.context, this.record, this.amount, this.amountState, this.statusState, this.dialogState), composer), 0.0f, null, padding, composer, 3462, 178);
+            I.B_2.b(T.g_2.b(1156648236, new DocStatusLambda(this.payment, 0), composer), null, T.g_2.b(683412586, new PriceListContent(this.onAdd, 5), composer), T.g_2.b(-1517883039, new DocumentsScaffoldContent(this.onPaid, this.payment, this.dateState, this.scope, this.document, this.onFinish, this.context, this.record, this.amount, this.amountState, this.statusState, this.dialogState), composer), 0.0f, null, padding, composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ public final class DropdownMenuContent implements k2.f_2 {
             final boolean invalidArgument$iv = $composer.h(viewModel) | $composer.f(formItem);
             Object rememberedValue = $composer.G();
             if (invalidArgument$iv || rememberedValue == l_2.a) {
-                rememberedValue = new ItemFieldCallback(viewModel, formItem, 4);
+                rememberedValue = new ItemFieldUpdater(viewModel, formItem, 4);
                 $composer.a0(rememberedValue);
             }
             k2.c_2 onValueChange = (k2.c_2) rememberedValue;

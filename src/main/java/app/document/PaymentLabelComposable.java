@@ -19,13 +19,13 @@ public final class PaymentLabelComposable implements k2.e_2, k2.f_2 {
 
     public static final PaymentLabelComposable backButton = new PaymentLabelComposable("Назад", 1);
     public static final PaymentLabelComposable editAction = new PaymentLabelComposable("Редактировать", 2);
-    public static final PaymentLabelComposable retryAction = new PaymentLabelComposable("Повторить", 0);
+    public static final PaymentLabelComposable retryAction = new PaymentLabelComposable("Ещё", 4);
     public static final PaymentLabelComposable duplicateAction = new PaymentLabelComposable("Дублировать", 0);
     public static final PaymentLabelComposable remindClient = new PaymentLabelComposable("Напомнить клиенту", 0);
     public static final PaymentLabelComposable clearPaymentMark = new PaymentLabelComposable("Снять отметку об оплате", 0);
     public static final PaymentLabelComposable completeContract = new PaymentLabelComposable("Завершить договор", 0);
     public static final PaymentLabelComposable deleteAction = new PaymentLabelComposable("Удалить", 0);
-    public static final PaymentLabelComposable generatePdf = new PaymentLabelComposable("PDF", 0);
+    public static final PaymentLabelComposable generatePdf = new PaymentLabelComposable("Готовим PDF…", 0);
     public static final PaymentLabelComposable paymentSum = new PaymentLabelComposable("Сумма оплаты", 0);
     public static final PaymentLabelComposable partialPayment = new PaymentLabelComposable("Частичная оплата", 0);
     public static final PaymentLabelComposable paymentDate = new PaymentLabelComposable("Дата оплаты", 0);
@@ -54,7 +54,7 @@ public final class PaymentLabelComposable implements k2.e_2, k2.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else if (icon != 0) {
-            r2_2.a(icon == 1 ? navigation.NavIcons.backIcon() : icon == 2 ? util.MathUtils.editIcon() : glyphs.AppIcons.deleteIcon(), text, null, 0L, $composer, 0, 0xc);
+            r2_2.a(icon == 1 ? navigation.NavIcons.backIcon() : icon == 2 ? util.MathUtils.editIcon() : icon == 3 ? glyphs.AppIcons.deleteIcon() : invoices.InvoiceIcons.moreIcon(), text, null, 0L, $composer, 0, 0xc);
         } else {
             Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1fffe);
         }
