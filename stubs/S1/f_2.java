@@ -50,4 +50,9 @@ public final class f_2 {
     public static standin.Colors L(Object composer) {
         return standin.Colors.INSTANCE;
     }
+
+    /** The app's section title (≡ util.DbUtil.renderEmptyState): the content draws the title. */
+    public static void k(Object modifier, Object content, Object composer, int changed, int defaults) {
+        util.DbUtil.renderEmptyState(modifier, content, composer, changed, defaults);
+    }
 }

@@ -19,11 +19,7 @@ public final class DbUtil {
 
     /** The status chip of a document: its status text on a tinted surface. */
     public static void renderContract(ContractData contract, Object composer, int changed) {
-        if (contract == null) {
-            return;
-        }
-        long color = contract == ContractData.OVERDUE ? Palette.DANGER : contract == ContractData.PAID ? Palette.actContent : Palette.TEXT_SECONDARY;
-        I.Q4.b(contract.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        S1.f_2.i(contract, composer, changed);
     }
 
     /** The reminder badge colour. */

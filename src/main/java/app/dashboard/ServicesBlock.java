@@ -112,7 +112,7 @@ public final class ServicesBlock implements ComposableLambda3 {
                         BackupComposables.SectionHeader("Услуги и цены",
                                 ComposableLambdaKt.composableLambda(1030056744, new PriceListContent(this.action, 16),
                                         composer),
-                                composer, 54);
+                                (L.p_2) composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }

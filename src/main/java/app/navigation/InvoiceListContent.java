@@ -103,7 +103,7 @@ public final class InvoiceListContent implements SuspendFunction4 {
                 boolean changed3 = c2.changed(contentLambda) | c2.changedInstance(document);
                 Object rememberedValue2 = c2.rememberedValue();
                 if (changed3 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                    rememberedValue2 = new LongValueAction(contentLambda, document, 0);
+                    rememberedValue2 = new LongValueAction((k2.c_2) contentLambda, document, 0);
                     c2.updateRememberedValue(rememberedValue2);
                 }
                 Action onClick = (Action) rememberedValue2;
