@@ -651,7 +651,7 @@ public final class BillingScreenContent implements k2.f_2 {
                 // The two segments are fixed at positions 0 and 1 of a count of 2, not tied to any
                 // enum.
                 e0.O_2 firstShape = y3.d(0, 2, composer17);
-                T.b_2 firstLabel = ComposableSingletons.composable8;
+                T.b_2 firstLabel = ComposableSingletons.individualRateLabel;
                 // Uses the same mask of bits 2, 4 and 8 as the enum rows, with 384 added, and is
                 // shared by both calls.
                 int changed10 = (intValue11 & 14) | 384;
@@ -664,7 +664,7 @@ public final class BillingScreenContent implements k2.f_2 {
                     composer17.a0(rememberedValue5);
                 }
                 composer17.p(false);
-                F3.a(segmentedButtonRowScope2, booleanValue, (k2.a_2) rememberedValue5, y3.d(1, 2, composer17), null, false, null, null, null, null, ComposableSingletons.composable9, composer17, changed10, 6, 504);
+                F3.a(segmentedButtonRowScope2, booleanValue, (k2.a_2) rememberedValue5, y3.d(1, 2, composer17), null, false, null, null, null, null, ComposableSingletons.companyRateLabel, composer17, changed10, 6, 504);
                 break;
             case 11:
                 N3 segmentedButtonRowScope3 = (N3) obj;

@@ -215,12 +215,11 @@ public final class DocumentsLambda implements k2.e_2 {
                 } else {
                     // Exactly one linked income takes this branch. Zero or several take the sum
                     // branch, so an empty list shows a count of 0 and a formatted total of 0.
+                    String str;
                     if (((DocumentDetailUi) state$delegate.getValue()).linkedIncomes.size() == 1) {
                         IncomeEntity incomeEntity = (IncomeEntity) Y1.l_2.k0(((DocumentDetailUi) state$delegate.getValue()).linkedIncomes);
                         String amount = AmountFormatter.format(incomeEntity.amount);
                         DateTimeFormatter dateTimeFormatter = MonthNames.FORMATTER;
-                        // str is the local declared in case 6. Java shares it across the switch,
-                        // and both branches here assign it before use.
                         str = "Создан доход: " + amount + " от " + MonthNames.format(incomeEntity.date);
                     } else {
                         int size = ((DocumentDetailUi) state$delegate.getValue()).linkedIncomes.size();
