@@ -508,7 +508,7 @@ public final class DocumentsLambda implements k2.e_2 {
                     composer28.Q(1769006320);
                     Object remembered10 = composer28.G();
                     if (remembered10 == L.l_2.a) {
-                        remembered10 = new TextFieldUpdater(10, state$delegate);
+                        remembered10 = new TextFieldUpdater(10, (runtime.MutableState) state$delegate);
                         composer28.a0(remembered10);
                     }
                     k2.c_2 contentLambda = (k2.c_2) remembered10;

@@ -362,7 +362,7 @@ public final class ScreenContent implements k2.f_2 {
                         boolean callbackChanged = composer.f(onSelect);
                         Object firstAction = composer.G();
                         if (callbackChanged || firstAction == empty) {
-                            firstAction = new DocumentTypeAction(onSelect, stateArg, 1);
+                            firstAction = new DocumentTypeAction(onSelect, (runtime.MutableState) stateArg, 1);
                             composer.a0(firstAction);
                         }
                         k2.a_2 onFirst = (k2.a_2) firstAction;
@@ -422,7 +422,7 @@ public final class ScreenContent implements k2.f_2 {
                         // A null document gives the placeholder. Otherwise the text joins the type
                         // name, number and formatted date.
                         if (document != null) {
-                            String typeName = document.type.name;
+                            String typeName = document.type.label;
                             DateTimeFormatter formatter = MonthNames.FORMATTER;
                             String date = MonthNames.format(document.date);
                             text = typeName + " \u2116" + document.number + " \u043e\u0442 " + date;

@@ -907,7 +907,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     Object firstCallback = composer.G();
                     c0_2 expandedState = (c0_2) stateObj;
                     if (firstChanged || firstCallback == empty) {
-                        firstCallback = new DocumentTypeAction(onSelect, expandedState, 2);
+                        firstCallback = new DocumentTypeAction(onSelect, (runtime.MutableState) expandedState, 2);
                         composer.a0(firstCallback);
                     }
                     k2.a_2 onFirstClick = (k2.a_2) firstCallback;
@@ -918,7 +918,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean secondChanged = composer.f(onSelect);
                     Object secondCallback = composer.G();
                     if (secondChanged || secondCallback == empty) {
-                        secondCallback = new DocumentTypeAction(onSelect, expandedState, 3);
+                        secondCallback = new DocumentTypeAction(onSelect, (runtime.MutableState) expandedState, 3);
                         composer.a0(secondCallback);
                     }
                     k2.a_2 onSecondClick = (k2.a_2) secondCallback;
@@ -929,7 +929,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean thirdChanged = composer.f(onSelect);
                     Object thirdCallback = composer.G();
                     if (thirdChanged || thirdCallback == empty) {
-                        thirdCallback = new DocumentTypeAction(onSelect, expandedState, 4);
+                        thirdCallback = new DocumentTypeAction(onSelect, (runtime.MutableState) expandedState, 4);
                         composer.a0(thirdCallback);
                     }
                     k2.a_2 onThirdClick = (k2.a_2) thirdCallback;
