@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Stand-in holding Compose members of a class that also holds app code: icon getters (an ImageVector
- * by name); and the app widgets the bodies call (a date field, the cards Section and EmptyState).
+ * by name), Material color defaults; and the app widgets the bodies call (a date field, the cards
+ * Section and EmptyState, Panel, ConfirmDialog).
  */
 public final class DbUtil {
     private DbUtil() {
@@ -92,11 +93,6 @@ public final class DbUtil {
         }
     }
 
-    /** CardDefaults.cardColors() (inert). */
-    public static standin.Colors cardColors(Object composer) {
-        return standin.Colors.INSTANCE;
-    }
-
     /** The search field's TextFieldDefaults.colors() (inert). */
     public static standin.Colors searchFieldColors(Object composer) {
         return standin.Colors.INSTANCE;
@@ -136,21 +132,5 @@ public final class DbUtil {
     /** ButtonDefaults.buttonColors() (inert). */
     public static standin.Colors rememberButtonColors(Object composer) {
         return standin.Colors.INSTANCE;
-    }
-
-    /** A date field labelled {@code label} showing dd.MM.yyyy; a complete typed date goes to onDateChange. */
-    public static void DateField(String label, java.time.LocalDate date, Object onDateChange, Object modifier, boolean flag, Object composer,
-            int changed, int defaults) {
-        k2.c_2 onValueChange = value -> {
-            try {
-                standin.Fn.call(onDateChange, java.time.LocalDate.parse((String) value, dates.MonthNames.FORMATTER));
-            } catch (java.time.format.DateTimeParseException ignored) {
-                // Incomplete text keeps the date.
-            }
-            return X1.A_2.a;
-        };
-        I.Y2_2.b(date == null ? "" : dates.MonthNames.format(date), onValueChange, modifier, true, false, null,
-                T.g_2.b(-7, (k2.e_2) (c, ch) -> text(label, c), composer), null, null, null, null, null, null, false, null, null, null,
-                null, null, null, null, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -134,7 +134,7 @@ public final class ExpenseFormLambda implements Function2 {
                     }
                     Function1 onDateChange = (Function1) rememberedValue3;
                     composer.p(false);
-                    DbUtil.DateField("Дата", date, onDateChange, null, false, composer, 390, 24);
+                    DbUtil.dateField("Дата", date, onDateChange, null, false, composer, 390, 24);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     c0_2 noteState = (c0_2) this.noteOrEntity;
                     String note = (String) noteState.getValue();
