@@ -318,7 +318,7 @@ public final class NavGraphContent implements SuspendFunction4 {
         }
         ContentLambda contentLambda = (ContentLambda) rememberedValue2;
         c.endGroup(false);
-        IncomeComposables.IncomeScreen(0, c, action, contentLambda);
+        IncomeComposables.IncomeScreen(0, (L.p_2) c, (k2.a_2) action, (k2.c_2) contentLambda);
         return Unit.INSTANCE;
     }
 
@@ -362,7 +362,7 @@ public final class NavGraphContent implements SuspendFunction4 {
         }
         Action action = (Action) rememberedValue;
         c.endGroup(false);
-        BackupComposables.BackupRestoreScreen(action, c, 0);
+        BackupComposables.BackupRestoreScreen((k2.a_2) action, (L.p_2) c, 0);
         return Unit.INSTANCE;
     }
 
