@@ -19,7 +19,7 @@ import ru.eltaren.EltaRenApp;
  * captured value arrives through the constructor and stays in a final field.
  */
 public final class DocumentSearchContent implements k2.f_2 {
-    public final SearchViewModel searchViewModel;
+    public final DocumentsViewModel searchViewModel;
     public final L.c0_2 searchState;
     public final k2.c_2 onQueryChanged;
     public final A2.c_2 onFilterChanged;
@@ -28,7 +28,7 @@ public final class DocumentSearchContent implements k2.f_2 {
     public final L.c0_2 selectedState;
 
     public DocumentSearchContent(
-            SearchViewModel searchViewModel,
+            DocumentsViewModel searchViewModel,
             L.c0_2 searchState,
             k2.c_2 onQueryChanged,
             A2.c_2 onFilterChanged,
@@ -90,9 +90,9 @@ public final class DocumentSearchContent implements k2.f_2 {
                 l2.h_2.h(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             L.d_2.T($composer, materializedModifier, w0.j_2.d);
-            String query = ((SearchState) searchState.getValue()).query;
+            String query = ((DocumentsUiState) searchState.getValue()).query;
             $composer.Q(1608646309);
-            SearchViewModel viewModel = searchViewModel;
+            DocumentsViewModel viewModel = searchViewModel;
             // A new setQuery reference is built only when viewModel is reported as changed or the
             // slot holds the empty marker. Otherwise the stored object is reused, so the text
             // field keeps the same callback across passes.
@@ -102,7 +102,7 @@ public final class DocumentSearchContent implements k2.f_2 {
             if (isInvalidated || value == empty) {
                 // The string "setQuery(Ljava/lang/String;)V" is the JVM method descriptor of
                 // setQuery taking one String and returning void.
-                value = new BoundMethodRef(1, viewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
+                value = new BoundMethodRef(1, viewModel, DocumentsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
                 $composer.a0(value);
             }
             k2.c_2 lambdaValue = (k2.c_2) value;
@@ -114,7 +114,7 @@ public final class DocumentSearchContent implements k2.f_2 {
             z.d_2 shape = z.e_2.a(14);
             // query was read from searchState at the start of this pass, so the field shows the
             // value held at that moment.
-            Y2_2.b(query, lambdaValue, textFieldModifier, false, false, null, null, DialogExtensionsKt.searchPlaceholder, DialogExtensionsKt.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, $composer, 113246592, 12582912, 0, 1965688);
+            Y2_2.b(query, lambdaValue, textFieldModifier, false, false, null, null, RowLambdas.rowLambdaE, RowLambdas.rowLambdaF, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, $composer, 113246592, 12582912, 0, 1965688);
             t.j_2 dp = new t.j_2(spacing);
             $composer.Q(1608663014);
             // Both SearchCallback instances track the same two inputs, searchState and viewModel.
@@ -122,7 +122,7 @@ public final class DocumentSearchContent implements k2.f_2 {
             boolean invalidateFlag = $composer.f(searchState) | $composer.h(viewModel);
             Object searchStateLambda = $composer.G();
             if (invalidateFlag || searchStateLambda == empty) {
-                searchStateLambda = new SearchCallback(viewModel, searchState, 0);
+                searchStateLambda = new LazyRowContent(viewModel, searchState, 0);
                 $composer.a0(searchStateLambda);
             }
             k2.c_2 clearFilterLambda = (k2.c_2) searchStateLambda;
@@ -134,7 +134,7 @@ public final class DocumentSearchContent implements k2.f_2 {
             boolean isInvalidated2 = $composer.f(searchState) | $composer.h(viewModel);
             Object filterLambdaRef = $composer.G();
             if (isInvalidated2 || filterLambdaRef == empty) {
-                filterLambdaRef = new SearchCallback(viewModel, searchState, 1);
+                filterLambdaRef = new LazyRowContent(viewModel, searchState, 1);
                 $composer.a0(filterLambdaRef);
             }
             k2.c_2 onFilterIconClick = (k2.c_2) filterLambdaRef;
@@ -143,7 +143,7 @@ public final class DocumentSearchContent implements k2.f_2 {
             t.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             // An empty documents list shows the empty-state block instead of the open-document
             // button. Each branch opens Q with its own key and closes it with p(false).
-            if (((SearchState) searchState.getValue()).documents.isEmpty()) {
+            if (((DocumentsUiState) searchState.getValue()).docs.isEmpty()) {
                 $composer.Q(-1669705027);
                 k0.f_2 addAction = n2.a_2.B();
                 $composer.Q(1608715087);
@@ -177,7 +177,7 @@ public final class DocumentSearchContent implements k2.f_2 {
                 boolean contextIsChanged = contextValue | $composer.h(context);
                 Object addDocumentActionRef = $composer.G();
                 if (contextIsChanged || addDocumentActionRef == empty) {
-                    addDocumentActionRef = new DocumentOpener(searchState, onQueryChanged, viewModel, onFilterChanged, appFactory, context);
+                    addDocumentActionRef = new LazyColumnContent(searchState, onQueryChanged, viewModel, onFilterChanged, appFactory, context);
                     $composer.a0(addDocumentActionRef);
                 }
                 k2.c_2 onAddDocument = (k2.c_2) addDocumentActionRef;
