@@ -13,7 +13,6 @@ import app.clients.BillingScreenContent;
 import app.clients.PriceListStateReset;
 import app.document.ContentLambdas;
 import app.expense.ui.IncomeComposables;
-import app.expense.ui.IncomeDefaults;
 import app.expense.ui.StateCallback;
 import app.ui.DbUtil;
 
@@ -113,7 +112,7 @@ public final class ClientFormContent implements k2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List options = IncomeDefaults.options;
+                        List options = IncomeComposables.categories;
                         String value = (String) state.getValue();
                         A.l0_2 keyboardOptions = new A.l0_2(null, 9, 0, 123);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

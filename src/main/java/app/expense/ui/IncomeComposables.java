@@ -60,6 +60,10 @@ public abstract class IncomeComposables {
      */
     public static final List<String> categories = Y1.m_2.W(new String[]{"Материалы", "Софт и подписки", "Связь",
             "Реклама", "Оборудование", "Налоги и сборы", "Прочее"});
+    /** The tax calculator's amount label and its 4 % / 6 % chips (IncomeUiLambda 12, 13, 14). */
+    public static final T.b_2 amountLabel = new T.b_2(-12, new IncomeUiLambda(12), false);
+    public static final T.b_2 lowRateLabel = new T.b_2(-13, new IncomeUiLambda(13), false);
+    public static final T.b_2 highRateLabel = new T.b_2(-14, new IncomeUiLambda(14), false);
 
     /** Lazy list with its own text state and a flag, filled by {@link Client}. */
     public static final void IncomeSearchBar(FinancesViewModel viewModel, FinancesUiState uiState, L.p_2 composer, int changed) {
