@@ -33,7 +33,7 @@ import app.expense.ui.StoreEntryCoroutine;
 import app.icons.Icons;
 import app.icons.TaxIcons;
 import app.report.ui.LoadServiceCoroutine;
-import app.report.ui.ReportViewModel;
+import services.ServicesViewModel;
 import app.ui.ScreenContentLambda;
 
 import java.time.Instant;
@@ -153,7 +153,7 @@ public final class PriceListAction implements Function0 {
                     name = service.name;
                     serviceUnit = service.unit;
                 } while (!uiState.k(current,
-                        DocumentEditState.copy$default(editState, false, 0L, null, null, null, null, null, null, null, null, null, null, null,
+                        DocumentEditState.copy(editState, false, 0L, null, null, null, null, null, null, null, null, null, null, null,
                         Y1.l_2.t0(items, new EditItem(37, name, null, serviceUnit, price, null)), null, null, null, false, null, null, false,
                         2088959)));
                 state.setValue(Boolean.FALSE);
@@ -208,7 +208,7 @@ public final class PriceListAction implements Function0 {
                 return unit;
             }
             case 13:
-                v2.w_2.s(ViewModelKt.getViewModelScope((ReportViewModel) target), null, null, new LoadServiceCoroutine((ReportViewModel) target, (ServiceEntity) value, null), 3);
+                v2.w_2.s(ViewModelKt.getViewModelScope((ServicesViewModel) target), null, null, new LoadServiceCoroutine((ServicesViewModel) target, (ServiceEntity) value, null), 3);
                 state.setValue(null);
                 return unit;
             case 14:
