@@ -111,29 +111,29 @@ public final class ScreenContentLambda implements ContentLambda {
                     ((CancellableHolder) this.first).onCancellation(((DelegatingContinuation) this.second).state);
                     return Unit.INSTANCE;
                 case 1:
-                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
+                    w1.A_2 navGraphBuilder = (w1.A_2) argument;
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     // Routes with an argument list pass 252 and routes without pass 254. Keep this
                     // in step when adding a route. Each route also uses its own ComposableLambda
                     // key.
-                    BackupComposables.addTableObserver(navGraphBuilder, "splash", null, new ComposableLambda(1532669235, new InvoiceListContent((MutableState) this.first, (NavController) this.second), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "splash", null, new ComposableLambda(1532669235, new InvoiceListContent((MutableState) this.first, (NavController) this.second), true), 254);
                     // Every destination after splash shares this controller.
                     NavController navController = (NavController) this.second;
-                    BackupComposables.addTableObserver(navGraphBuilder, "onboarding", null, new ComposableLambda(-1730911012, new NavGraphContent(9, navController), true), 254);
-                    BackupComposables.addTableObserver(navGraphBuilder, "dashboard", null, new ComposableLambda(960052411, new NavGraphContent(10, navController), true), 254);
-                    BackupComposables.addTableObserver(navGraphBuilder, "reminders", null, new ComposableLambda(-643951462, new NavGraphContent(11, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "onboarding", null, new ComposableLambda(-1730911012, new NavGraphContent(9, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "dashboard", null, new ComposableLambda(960052411, new NavGraphContent(10, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "reminders", null, new ComposableLambda(-643951462, new NavGraphContent(11, navController), true), 254);
                     // Each {name} placeholder in a route matches a navArgument of the same name.
-                    BackupComposables.addTableObserver(navGraphBuilder, "pdf_preview/{docId}", Icons.listOf(NavArgs.navArgument("docId", new UiEvent(1))), new ComposableLambda(2047011961, new NavGraphContent(12, navController), true), 252);
-                    BackupComposables.addTableObserver(navGraphBuilder, "documents", null, new ComposableLambda(443008088, new NavGraphContent(13, navController), true), 254);
-                    BackupComposables.addTableObserver(navGraphBuilder, "document_edit?type={type}&id={id}&linkedId={linkedId}", ListFactory.listOf((Object[]) new NavArgument[]{NavArgs.navArgument("type", new UiEvent(2)), NavArgs.navArgument("id", new UiEvent(3)), NavArgs.navArgument("linkedId", new UiEvent(4))}), new ComposableLambda(-1160995785, new NavGraphContent(0, navController), true), 252);
-                    BackupComposables.addTableObserver(navGraphBuilder, "document_detail/{id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(5))), new ComposableLambda(1529967638, new NavGraphContent(1, navController), true), 252);
-                    BackupComposables.addTableObserver(navGraphBuilder, "clients", null, new ComposableLambda(-74036235, new NavGraphContent(2, navController), true), 254);
-                    BackupComposables.addTableObserver(navGraphBuilder, "client_edit?id={id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(6))), new ComposableLambda(-1678040108, new NavGraphContent(3, navController), true), 252);
-                    BackupComposables.addTableObserver(navGraphBuilder, "client_detail/{id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(7))), new ComposableLambda(1882170984, new NavGraphContent(4, navController), true), 252);
-                    BackupComposables.addTableObserver(navGraphBuilder, "finances", null, new ComposableLambda(278167111, new NavGraphContent(5, navController), true), 254);
-                    BackupComposables.addTableObserver(navGraphBuilder, "income_edit?id={id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(8))), new ComposableLambda(-1325836762, new NavGraphContent(6, navController), true), 252);
-                    BackupComposables.addTableObserver(navGraphBuilder, "settings", null, new ComposableLambda(1365126661, new NavGraphContent(7, navController), true), 254);
-                    BackupComposables.addTableObserver(navGraphBuilder, "services", null, new ComposableLambda(-238877212, new NavGraphContent(8, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "pdf_preview/{docId}", Icons.listOf(NavArgs.navArgument("docId", new UiEvent(1))), new ComposableLambda(2047011961, new NavGraphContent(12, navController), true), 252);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "documents", null, new ComposableLambda(443008088, new NavGraphContent(13, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "document_edit?type={type}&id={id}&linkedId={linkedId}", ListFactory.listOf((Object[]) new NavArgument[]{NavArgs.navArgument("type", new UiEvent(2)), NavArgs.navArgument("id", new UiEvent(3)), NavArgs.navArgument("linkedId", new UiEvent(4))}), new ComposableLambda(-1160995785, new NavGraphContent(0, navController), true), 252);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "document_detail/{id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(5))), new ComposableLambda(1529967638, new NavGraphContent(1, navController), true), 252);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "clients", null, new ComposableLambda(-74036235, new NavGraphContent(2, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "client_edit?id={id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(6))), new ComposableLambda(-1678040108, new NavGraphContent(3, navController), true), 252);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "client_detail/{id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(7))), new ComposableLambda(1882170984, new NavGraphContent(4, navController), true), 252);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "finances", null, new ComposableLambda(278167111, new NavGraphContent(5, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "income_edit?id={id}", Icons.listOf(NavArgs.navArgument("id", new UiEvent(8))), new ComposableLambda(-1325836762, new NavGraphContent(6, navController), true), 252);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "settings", null, new ComposableLambda(1365126661, new NavGraphContent(7, navController), true), 254);
+                    BackupComposables.addTableObserver$default(navGraphBuilder, "services", null, new ComposableLambda(-238877212, new NavGraphContent(8, navController), true), 254);
                     return Unit.INSTANCE;
                 case 2:
                     LazyListScope lazyListScope = (LazyListScope) argument;
