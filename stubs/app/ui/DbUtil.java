@@ -50,6 +50,16 @@ public final class DbUtil {
         material.ThemeTokens.button(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0);
     }
 
+    /** App code of this class: the same date field as dateField. */
+    public static void datePickerField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean nullable, Object composer, int changed, int defaults) {
+        dateField(label, date, onChange, modifier, nullable, composer, changed, defaults);
+    }
+
+    /** App code of this class: a section title, the content (a label lambda) drawn as is. */
+    public static void sectionTitle(Object modifier, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+    }
+
     public static k0.f_2 checkIcon() {
         return standin.Icons.get("Filled.Check");
     }

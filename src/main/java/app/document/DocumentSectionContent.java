@@ -11,9 +11,9 @@ import app.clients.FlagToggleAction;
 
 import collections.CollectionHelpers;
 
-import common.DbUtil;
+import app.ui.DbUtil;
 
-import components.TaxIcons;
+import app.icons.TaxIcons;
 
 import composable.ComposableLambda;
 
@@ -21,7 +21,7 @@ import core.Unit;
 
 import font.FontWeights;
 
-import format.AmountFormatter;
+import app.money.AmountFormatter;
 
 import functions.Action;
 import functions.BinaryFunction;
@@ -119,7 +119,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
      * mismatched scope fails the cast before anything is emitted. Always returns Unit.
      */
     @Override
-    public final Object renderSection(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         RuntimeToken empty = ComposerCompanion.EMPTY;
@@ -298,7 +298,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                         MethodReference onFreeTextChange = (MethodReference) remembered;
                         $composer.end(false);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                        SearchBar.textField(freeText, (ContentLambda) onFreeTextChange, fillWidth, false, false, null, ContentLambdas.clientFreeTextLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer, 1573248, 805306368, 0, 7864248);
+                        SearchBar.textField(freeText, (ContentLambda) onFreeTextChange, fillWidth, false, false, null, ContentLambdas.menuEntryC, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer, 1573248, 805306368, 0, 7864248);
                     }
 
                     $composer.end(false);
@@ -406,7 +406,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                     MethodReference onNoteChange = (MethodReference) remembered;
                     $composer.end(false);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    SearchBar.textField(noteValue, (ContentLambda) onNoteChange, fillWidth, false, false, null, ContentLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 1, null, null, null, $composer, 1573248, 805306368, 0, 7864248);
+                    SearchBar.textField(noteValue, (ContentLambda) onNoteChange, fillWidth, false, false, null, ContentLambdas.menuEntryJ, null, null, null, null, null, null, false, null, null, null, false, 0, 1, null, null, null, $composer, 1573248, 805306368, 0, 7864248);
                     // Closes the column node opened by startReusableNode.
                     $composer.end(true);
                 } else {
@@ -456,7 +456,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                     // The missing-profile card is added above the details card only when the flag
                     // is set.
                     if (((DocumentEditState) state.getValue()).profileMissing) {
-                        ThemeTokens.card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), null, DbUtil.cardColors($composer), null, null, ContentLambdas.profileMissingContent, $composer, 196614);
+                        ThemeTokens.card(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), null, DbUtil.cardColors($composer), null, null, ContentLambdas.menuEntryB, $composer, 196614);
                     }
 
                     $composer.end(false);
@@ -466,7 +466,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                     // view model.
                     ThemeTokens.card(fillWidth, null, DbUtil.cardColors($composer), null, null, ComposableLambda.rememberLambda(1986697408, new DocumentSectionContent(model, state, 1), $composer), $composer, 196614);
                     Spacer.Spacer($composer, SizeKt.height(modifier, 12));
-                    DbUtil.sectionTitle(null, ContentLambdas.itemsTitle, $composer, 48, 1);
+                    DbUtil.sectionTitle(null, ContentLambdas.menuEntryD, $composer, 48, 1);
                     Spacer.Spacer($composer, SizeKt.height(modifier, 6));
                     $composer.startReplaceGroup(-2036049624);
 
@@ -492,7 +492,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
 
                     $composer.end(false);
                     CardColors addItemColors = DbUtil.buttonColors($composer);
-                    ThemeTokens.outlinedButton((Action) addItem, fillWidth, false, null, addItemColors, null, null, null, null, ContentLambdas.addItemLabel, $composer, 805306416, 492);
+                    ThemeTokens.outlinedButton((Action) addItem, fillWidth, false, null, addItemColors, null, null, null, null, ContentLambdas.menuEntryE, $composer, 805306416, 492);
                     $composer.startReplaceGroup(-2036033668);
                     // The add-service button and its dialog appear only when at least one service
                     // exists.
@@ -524,7 +524,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                         Action openDialog = (Action) openAction;
 
                         $composer.end(false);
-                        ThemeTokens.outlinedButton(openDialog, fillWidth, false, null, serviceColors, null, null, null, null, ContentLambdas.addServiceLabel, $composer, 805306422, 492);
+                        ThemeTokens.outlinedButton(openDialog, fillWidth, false, null, serviceColors, null, null, null, null, ContentLambdas.menuEntryF, $composer, 805306422, 492);
                         // The dialog exists only while the flag is true. Closing it removes it
                         // from composition.
                         if (((Boolean) expanded.getValue())) {
@@ -539,7 +539,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                             Action closeDialog = (Action) dismissAction;
 
                             $composer.end(false);
-                            ThemeTokens.alertDialog(closeDialog, ContentLambdas.serviceDialogConfirm, null, ComposableLambda.rememberLambda(750306799, new DocumentsLambda(14, expanded), $composer), null, ContentLambdas.serviceDialogTitle, ComposableLambda.rememberLambda(-252706830, new SettingsContent(state, model, expanded, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+                            ThemeTokens.alertDialog(closeDialog, ContentLambdas.menuEntryH, null, ComposableLambda.rememberLambda(750306799, new DocumentsLambda(14, expanded), $composer), null, ContentLambdas.menuEntryI, ComposableLambda.rememberLambda(-252706830, new SettingsContent(state, model, expanded, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
                         }
                     }
 
@@ -561,7 +561,7 @@ public final class DocumentSectionContent implements ComposableLambda3 {
                     MethodReference save = (MethodReference) remembered;
 
                     $composer.end(false);
-                    ThemeTokens.button((Action) save, fillWidth, false, null, null, null, null, null, null, ContentLambdas.saveLabel, $composer, 805306416, 508);
+                    ThemeTokens.button((Action) save, fillWidth, false, null, null, null, null, null, null, ContentLambdas.menuEntryK, $composer, 805306416, 508);
                     Spacer.Spacer($composer, SizeKt.height(modifier, 32));
                     // Closes the column node. Every startReplaceGroup above has its matching
                     // end(false) before this.
