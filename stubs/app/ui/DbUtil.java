@@ -1,11 +1,64 @@
 package app.ui;
 
-/** Stand-in holding Compose members of a class that also holds app code; here only its Compose members: icon getters (an ImageVector by name). */
+/**
+ * Stand-in holding Compose members of a class that also holds app code: icon getters (an ImageVector
+ * by name); and the app widgets the bodies call (a date field, the cards Section and EmptyState).
+ */
 public final class DbUtil {
     private DbUtil() {
     }
 
     public static k0.f_2 checkIcon() {
         return standin.Icons.get("Filled.Check");
+    }
+
+    /**
+     * App code of this class: a date field. It shows the date as dd.MM.yyyy; an entered date in that
+     * form is handed to onChange, a cleared field hands null when nullable.
+     */
+    public static void dateField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean nullable, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<String, Object> onText = text -> {
+            String t = text.trim();
+            if (t.isEmpty()) {
+                if (nullable) {
+                    ((kotlin.jvm.functions.Function1) onChange).invoke(null);
+                }
+            } else {
+                try {
+                    ((kotlin.jvm.functions.Function1) onChange).invoke(java.time.LocalDate.parse(t, dates.MonthNames.FORMATTER));
+                } catch (java.time.DateTimeException ignored) {
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, ch) -> {
+            I.Q4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        I.Y2_2.b(date == null ? "" : dates.MonthNames.format(date), onText, modifier, true, false, null, labelContent, null, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** A card titled {@code title} around {@code content}; {@code modifier} goes to the card. */
+    public static void Section(String title, Object modifier, Object content, Object composer, int changed) {
+        I.k3_2.c(modifier, null, null, null, null, T.g_2.b(-1, (k2.f_2) (scope, c, ch) -> {
+            I.Q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            standin.Fn.content(content, c, scope);
+            return X1.Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    /** An empty list's notice: icon, title and text, and a button when an action is given. */
+    public static void EmptyState(Object icon, String title, String text, String actionLabel, Object onAction, Object composer,
+            int changed, int defaults) {
+        I.r2_2.a(icon, null, null, 0L, composer, 0, 0);
+        I.Q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        I.Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (actionLabel != null && onAction != null) {
+            I.k3_2.j(onAction, null, true, null, null, null, null, null, null, T.g_2.b(-2, (k2.f_2) (scope, c, ch) -> {
+                I.Q4.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                return X1.Unit.INSTANCE;
+            }, composer), composer, 0, 0);
+        }
     }
 }
