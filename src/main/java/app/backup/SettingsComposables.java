@@ -28,11 +28,11 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    /** One fixed text, drawn like the SettingsLabelContent entries. */
-    static final class Label implements k2.e_2 {
+    /** One fixed text, drawn like the SettingsLabelContent entries; as button content (i) the row scope is ignored. */
+    public static final class Label implements k2.e_2, k2.f_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
@@ -45,6 +45,11 @@ public final class SettingsComposables {
                 Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
             return X1.A_2.a;
+        }
+
+        @Override
+        public Object i(Object scope, Object composer, Object changed) {
+            return k(composer, (((Number) changed).intValue() & 17) == 16 ? 2 : 3);
         }
     }
 }

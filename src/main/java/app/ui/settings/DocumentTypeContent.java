@@ -182,7 +182,7 @@ public final class DocumentTypeContent implements BinaryFunction {
                             Action action = (Action) remembered;
                             composer.end(false);
                             ThemeTokens.textButton(action, null, false, null, null, null, null, null, null,
-                                    ButtonComposables.primaryStatusContent, composer, 805306368, 510);
+                                    ButtonComposables.cancelPaymentContentLambda, composer, 805306368, 510);
                             composer.startReplaceGroup(-1697755611);
                             boolean secondChanged = composer.changedInstance(viewModel);
                             Object secondRemembered = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class DocumentTypeContent implements BinaryFunction {
                             Action secondAction = (Action) secondRemembered;
                             composer.end(false);
                             ThemeTokens.textButton(secondAction, null, false, null, null, null, null, null, null,
-                                    ButtonComposables.secondaryStatusContent, composer, 805306368, 510);
+                                    ButtonComposables.backContentLambda, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             // Collapsed state: a single status button built with code 4.
@@ -208,7 +208,7 @@ public final class DocumentTypeContent implements BinaryFunction {
                             Action action = (Action) remembered;
                             composer.end(false);
                             ThemeTokens.textButton(action, null, false, null, null, null, null, null, null,
-                                    ButtonComposables.alternateStatusContent, composer, 805306368, 510);
+                                    ButtonComposables.cancelKeepContentLambda, composer, 805306368, 510);
                             composer.end(false);
                         }
                         composer.end(true);
