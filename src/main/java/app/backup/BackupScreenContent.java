@@ -20,15 +20,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ProState;
 import cloud.CloudProvider;
-import components.StateContent;
+import app.clients.BillingScreenContent;
 import components.StateIcon;
 import app.clients.ValueMapper;
 import counters.CountLabel;
 import labels.LabelText;
 import money.MoneyFormat;
 import ru.eltaren.data.backup.LocalBackup;
-import sync.BackupWorkConfig;
-import upload.AutoUploadToggle;
+import app.settings.CloudSettings;
+import app.dashboard.ScreenContent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A settings block for SettingsUiState held in uiState, with actions routed to viewModel. One
+ * A settings block for SettingsUi held in uiState, with actions routed to viewModel. One
  * instance draws one block, chosen by kind.
  */
 public final class BackupScreenContent implements k2.e_2 {
@@ -48,13 +48,13 @@ public final class BackupScreenContent implements k2.e_2 {
      */
     public final int kind;
     public final L.c0_2 uiState;
-    public final ImportViewModel viewModel;
+    public final BackupViewModel viewModel;
 
     /**
      * itemScope is not stored. This constructor always sets kind to 0, so the instance draws the
      * cloud upload block.
      */
-    public BackupScreenContent(androidx.compose.foundation.lazy.a_2 itemScope, L.c0_2 uiState, ImportViewModel viewModel) {
+    public BackupScreenContent(androidx.compose.foundation.lazy.a_2 itemScope, L.c0_2 uiState, BackupViewModel viewModel) {
         kind = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class BackupScreenContent implements k2.e_2 {
      * kind is stored as given and is not range-checked. Values outside 0–5 fall through to the
      * default block.
      */
-    public BackupScreenContent(ImportViewModel viewModel, L.c0_2 uiState, int kind) {
+    public BackupScreenContent(BackupViewModel viewModel, L.c0_2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -75,11 +75,11 @@ public final class BackupScreenContent implements k2.e_2 {
      * password each pass through t2.h_2.a0 and toString. autoUpload comes from uiState, not from
      * any field state.
      */
-    public static final BackupWorkConfig buildConfig(L.c0_2 providerState, L.c0_2 loginState, L.c0_2 passwordState, V0_2 uiState) {
-        return new BackupWorkConfig((String) providerState.getValue(),
+    public static final CloudSettings buildConfig(L.c0_2 providerState, L.c0_2 loginState, L.c0_2 passwordState, V0_2 uiState) {
+        return new CloudSettings((String) providerState.getValue(),
                 t2.h_2.a0((String) loginState.getValue()).toString(),
                 t2.h_2.a0((String) passwordState.getValue()).toString(),
-                ((SettingsUiState) uiState.getValue()).cloud.autoUpload);
+                ((SettingsUi) uiState.getValue()).cloud.autoUpload);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class BackupScreenContent implements k2.e_2 {
             composer.L();
         } else {
             L.c0_2 state = uiState;
-            String provider = ((SettingsUiState) state.getValue()).cloud.provider;
+            String provider = ((SettingsUi) state.getValue()).cloud.provider;
             composer.Q(642409283);
             // The provider field state is kept across passes and rebuilt only when providerChanged
             // is set or the slot still equals empty. When it is rebuilt, it is reseeded from
@@ -106,31 +106,31 @@ public final class BackupScreenContent implements k2.e_2 {
             L.W_2 empty = L.l_2.a;
             L.W_2 policy = L.W_2.i;
             if (providerChanged || providerCache == empty) {
-                providerCache = L.d_2.L(((SettingsUiState) state.getValue()).cloud.provider, policy);
+                providerCache = L.d_2.L(((SettingsUi) state.getValue()).cloud.provider, policy);
                 composer.a0(providerCache);
             }
             L.c0_2 providerState = (L.c0_2) providerCache;
             composer.p(false);
-            String login = ((SettingsUiState) state.getValue()).cloud.login;
+            String login = ((SettingsUi) state.getValue()).cloud.login;
             composer.Q(642412445);
             // The login field follows the same rule as provider: keyed on the stored login string,
             // reseeded from uiState when that string changes.
             boolean loginChanged = composer.f(login);
             Object loginCache = composer.G();
             if (loginChanged || loginCache == empty) {
-                loginCache = L.d_2.L(((SettingsUiState) state.getValue()).cloud.login, policy);
+                loginCache = L.d_2.L(((SettingsUi) state.getValue()).cloud.login, policy);
                 composer.a0(loginCache);
             }
             L.c0_2 loginState = (L.c0_2) loginCache;
             composer.p(false);
-            String password = ((SettingsUiState) state.getValue()).cloud.password;
+            String password = ((SettingsUi) state.getValue()).cloud.password;
             composer.Q(642415523);
             // The password field follows the same rule: keyed on the stored password string,
             // reseeded from uiState when that string changes.
             boolean passwordChanged = composer.f(password);
             Object passwordCache = composer.G();
             if (passwordChanged || passwordCache == empty) {
-                passwordCache = L.d_2.L(((SettingsUiState) state.getValue()).cloud.password, policy);
+                passwordCache = L.d_2.L(((SettingsUi) state.getValue()).cloud.password, policy);
                 composer.a0(passwordCache);
             }
             L.c0_2 passwordState = (L.c0_2) passwordCache;
@@ -160,7 +160,7 @@ public final class BackupScreenContent implements k2.e_2 {
             CloudProvider selectedProvider = (CloudProvider) (parsed instanceof X1.l_2 ? fallback : parsed);
             X.n_2 modifier = X.n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            F3.b(fillMaxWidth, 0.0F, T.g_2.b(-737808349, new StateContent(14, providerState), composer), composer, 390);
+            F3.b(fillMaxWidth, 0.0F, T.g_2.b(-737808349, new BillingScreenContent(14, providerState), composer), composer, 390);
             float smallGap = 6;
             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             String loginValue = (String) loginState.getValue();
@@ -168,7 +168,7 @@ public final class BackupScreenContent implements k2.e_2 {
             boolean loginStateChanged = composer.f(loginState);
             Object loginSetter = composer.G();
             if (loginStateChanged || loginSetter == empty) {
-                loginSetter = new TextStateUpdater(4, loginState);
+                loginSetter = new TextFieldUpdater(4, (runtime.MutableState) loginState);
                 composer.a0(loginSetter);
             }
             k2.c_2 onLoginChange = (k2.c_2) loginSetter;
@@ -185,7 +185,7 @@ public final class BackupScreenContent implements k2.e_2 {
             boolean passwordStateChanged = composer.f(passwordState);
             Object passwordSetter = composer.G();
             if (passwordStateChanged || passwordSetter == empty) {
-                passwordSetter = new TextStateUpdater(5, passwordState);
+                passwordSetter = new TextFieldUpdater(5, (runtime.MutableState) passwordState);
                 composer.a0(passwordSetter);
             }
             k2.c_2 onPasswordChange = (k2.c_2) passwordSetter;
@@ -256,9 +256,9 @@ public final class BackupScreenContent implements k2.e_2 {
             composer.p(true);
             // The switch shows the stored autoUpload flag. Its checked state moves only when
             // uiState does, not when the handler runs.
-            boolean autoUpload = ((SettingsUiState) state.getValue()).cloud.autoUpload;
+            boolean autoUpload = ((SettingsUi) state.getValue()).cloud.autoUpload;
             composer.Q(688713982);
-            ImportViewModel vm = this.viewModel;
+            BackupViewModel vm = this.viewModel;
             // The handler holds the vm, uiState and the three field states. It is rebuilt whenever
             // any of those five reports a change, so it always refers to the field states used in
             // this pass.
@@ -266,7 +266,7 @@ public final class BackupScreenContent implements k2.e_2 {
                     | composer.f(passwordState);
             Object toggleCache = composer.G();
             if (toggleChanged || toggleCache == empty) {
-                toggleCache = new AutoUploadToggle(vm, state, providerState, loginState, passwordState);
+                toggleCache = new ScreenContent(vm, (runtime.MutableState) state, (runtime.MutableState) providerState, (runtime.MutableState) loginState, (runtime.MutableState) passwordState);
                 composer.a0(toggleCache);
             }
             k2.c_2 onAutoUploadChange = (k2.c_2) toggleCache;
@@ -279,7 +279,7 @@ public final class BackupScreenContent implements k2.e_2 {
             composer.Q(642517528);
             // The spinner row appears only while cloudBusy is true, and its trailing gap goes with
             // it.
-            if (((SettingsUiState) state.getValue()).cloudBusy) {
+            if (((SettingsUi) state.getValue()).cloudBusy) {
                 t.T_2 busyPolicy = t.S_2.a(arrangementStart, centerVertically, composer, 48);
                 int busyHash = composer.P;
                 n0_2 busyLocals = composer.m();
@@ -324,13 +324,13 @@ public final class BackupScreenContent implements k2.e_2 {
             }
             L.d_2.T(composer, buttonsModifier, setModifier);
             composer.Q(688752882);
-            // The three cloud buttons share CloudActionClick. Only the last argument (0, 1, 2)
+            // The three cloud buttons share SubmitActionHandler. Only the last argument (0, 1, 2)
             // differs, so each button's handler must keep its own index.
             boolean firstChanged = composer.h(vm) | composer.f(providerState) | composer.f(loginState)
                     | composer.f(passwordState) | composer.f(state);
             Object firstCache = composer.G();
             if (firstChanged || firstCache == empty) {
-                firstCache = new CloudActionClick(vm, providerState, loginState, passwordState, state, 0);
+                firstCache = new SubmitActionHandler(vm, (runtime.MutableState) providerState, (runtime.MutableState) loginState, (runtime.MutableState) passwordState, (runtime.MutableState) state, 0);
                 composer.a0(firstCache);
             }
             k2.a_2 onFirstAction = (k2.a_2) firstCache;
@@ -349,7 +349,7 @@ public final class BackupScreenContent implements k2.e_2 {
                     | composer.f(passwordState) | composer.f(state);
             Object secondCache = composer.G();
             if (secondChanged || secondCache == empty) {
-                secondCache = new CloudActionClick(vm, providerState, loginState, passwordState, state, 1);
+                secondCache = new SubmitActionHandler(vm, (runtime.MutableState) providerState, (runtime.MutableState) loginState, (runtime.MutableState) passwordState, (runtime.MutableState) state, 1);
                 composer.a0(secondCache);
             }
             k2.a_2 onSecondAction = (k2.a_2) secondCache;
@@ -362,7 +362,7 @@ public final class BackupScreenContent implements k2.e_2 {
                     | composer.f(passwordState) | composer.f(state);
             Object thirdCache = composer.G();
             if (thirdChanged || thirdCache == empty) {
-                thirdCache = new CloudActionClick(vm, providerState, loginState, passwordState, state, 2);
+                thirdCache = new SubmitActionHandler(vm, (runtime.MutableState) providerState, (runtime.MutableState) loginState, (runtime.MutableState) passwordState, (runtime.MutableState) state, 2);
                 composer.a0(thirdCache);
             }
             k2.a_2 onThirdAction = (k2.a_2) thirdCache;
@@ -373,7 +373,7 @@ public final class BackupScreenContent implements k2.e_2 {
             composer.p(true);
             F0.J_2 noteStyle = k3_2.o(composer).l;
             // The note states that credentials stay on the device and are not written into the
-            // JSON backup. Keep it in line with what BackupWorkConfig and the backup writer
+            // JSON backup. Keep it in line with what CloudSettings and the backup writer
             // actually do.
             Q4.b("Креды хранятся только на устройстве и не включаются в JSON-бэкап.", null, k3_2.n(composer).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
@@ -446,9 +446,9 @@ public final class BackupScreenContent implements k2.e_2 {
             L.c0_2 state = uiState;
             // The switch shows the stored flag. The handler is rebuilt only when vm or uiState
             // reports a change.
-            boolean legalEntity = ((SettingsUiState) state.getValue()).tax.legalEntityByDefault;
+            boolean legalEntity = ((SettingsUi) state.getValue()).profile.defaultPayerLegal;
             composer.Q(688130300);
-            ImportViewModel vm = this.viewModel;
+            BackupViewModel vm = this.viewModel;
             boolean legalEntityChanged = composer.h(vm) | composer.f(state);
             Object legalEntityCache = composer.G();
             L.W_2 empty = L.l_2.a;
@@ -504,7 +504,7 @@ public final class BackupScreenContent implements k2.e_2 {
                     ((I.n0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     deductionSubtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
-            boolean applyDeduction = ((SettingsUiState) state.getValue()).tax.applyDeduction;
+            boolean applyDeduction = ((SettingsUi) state.getValue()).profile.applyDeduction;
             composer.Q(688155769);
             boolean applyDeductionChanged = composer.h(vm) | composer.f(state);
             Object applyDeductionCache = composer.G();
@@ -518,9 +518,9 @@ public final class BackupScreenContent implements k2.e_2 {
             composer.p(true);
             // The amount field and save button exist only while applyDeduction is true. Turning it
             // off and on again reseeds the field from the stored value.
-            if (((SettingsUiState) state.getValue()).tax.applyDeduction) {
+            if (((SettingsUi) state.getValue()).profile.applyDeduction) {
                 t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                long deductionLeft = ((SettingsUiState) state.getValue()).tax.deductionLeft;
+                long deductionLeft = ((SettingsUi) state.getValue()).profile.deductionRemaining;
                 composer.Q(641968045);
                 // Keyed on the long deductionLeft. Edits in the field survive until the stored
                 // amount changes; then the field is reset to MoneyFormat.toInput of the new value.
@@ -528,7 +528,7 @@ public final class BackupScreenContent implements k2.e_2 {
                 boolean deductionChanged = composer.e(deductionLeft);
                 Object deductionCache = composer.G();
                 if (deductionChanged || deductionCache == empty) {
-                    deductionCache = L.d_2.L(MoneyFormat.toInput(((SettingsUiState) state.getValue()).tax.deductionLeft),
+                    deductionCache = L.d_2.L(MoneyFormat.toInput(((SettingsUi) state.getValue()).profile.deductionRemaining),
                             L.W_2.i);
                     composer.a0(deductionCache);
                 }
@@ -557,7 +557,7 @@ public final class BackupScreenContent implements k2.e_2 {
                 boolean inputChanged = composer.f(deductionInput);
                 Object inputSetter = composer.G();
                 if (inputChanged || inputSetter == empty) {
-                    inputSetter = new TextStateUpdater(7, deductionInput);
+                    inputSetter = new TextFieldUpdater(7, (runtime.MutableState) deductionInput);
                     composer.a0(inputSetter);
                 }
                 k2.c_2 onDeductionChange = (k2.c_2) inputSetter;
@@ -572,9 +572,9 @@ public final class BackupScreenContent implements k2.e_2 {
                 boolean saveChanged = composer.f(deductionInput) | composer.h(vm) | composer.f(state);
                 Object saveCache = composer.G();
                 if (saveChanged || saveCache == empty) {
-                    // NumberSaveClick gets the field state, not its text, so it reads whatever the
+                    // ParsedValueApplier gets the field state, not its text, so it reads whatever the
                     // user typed at click time. Index 0 here, 1 in the unpaid-days row.
-                    saveCache = new NumberSaveClick(deductionInput, vm, state, 0);
+                    saveCache = new ParsedValueApplier(deductionInput, vm, state, 0);
                     composer.a0(saveCache);
                 }
                 k2.a_2 onSave = (k2.a_2) saveCache;
@@ -597,9 +597,9 @@ public final class BackupScreenContent implements k2.e_2 {
             composer.L();
         } else {
             L.c0_2 state = uiState;
-            boolean taxPayment = ((SettingsUiState) state.getValue()).notifications.taxPayment;
+            boolean taxPayment = ((SettingsUi) state.getValue()).notifications.taxDeadline;
             composer.Q(642007918);
-            ImportViewModel vm = this.viewModel;
+            BackupViewModel vm = this.viewModel;
             boolean taxPaymentChanged = composer.h(vm) | composer.f(state);
             Object taxPaymentCache = composer.G();
             L.W_2 empty = L.l_2.a;
@@ -609,8 +609,8 @@ public final class BackupScreenContent implements k2.e_2 {
             }
             k2.c_2 onTaxPaymentChange = (k2.c_2) taxPaymentCache;
             composer.p(false);
-            SettingRows.SwitchRow("Уплата налога до 28-го", taxPayment, onTaxPaymentChange, composer, 6);
-            boolean overdueInvoices = ((SettingsUiState) state.getValue()).notifications.overdueInvoices;
+            BackupComposables.LabeledSwitch("Уплата налога до 28-го", taxPayment, onTaxPaymentChange, composer, 6);
+            boolean overdueInvoices = ((SettingsUi) state.getValue()).notifications.overdue;
             composer.Q(642014314);
             boolean overdueChanged = composer.h(vm) | composer.f(state);
             Object overdueCache = composer.G();
@@ -620,8 +620,8 @@ public final class BackupScreenContent implements k2.e_2 {
             }
             k2.c_2 onOverdueChange = (k2.c_2) overdueCache;
             composer.p(false);
-            SettingRows.SwitchRow("Просроченные счета (еженедельно)", overdueInvoices, onOverdueChange, composer, 6);
-            boolean limitThresholds = ((SettingsUiState) state.getValue()).notifications.limitThresholds;
+            BackupComposables.LabeledSwitch("Просроченные счета (еженедельно)", overdueInvoices, onOverdueChange, composer, 6);
+            boolean limitThresholds = ((SettingsUi) state.getValue()).notifications.limit;
             composer.Q(642020392);
             boolean limitChanged = composer.h(vm) | composer.f(state);
             Object limitCache = composer.G();
@@ -631,8 +631,8 @@ public final class BackupScreenContent implements k2.e_2 {
             }
             k2.c_2 onLimitChange = (k2.c_2) limitCache;
             composer.p(false);
-            SettingRows.SwitchRow("Пороги лимита НПД 75/90/100%", limitThresholds, onLimitChange, composer, 6);
-            boolean unpaidInvoice = ((SettingsUiState) state.getValue()).notifications.unpaidInvoice;
+            BackupComposables.LabeledSwitch("Пороги лимита НПД 75/90/100%", limitThresholds, onLimitChange, composer, 6);
+            boolean unpaidInvoice = ((SettingsUi) state.getValue()).notifications.unpaid;
             composer.Q(642026249);
             boolean unpaidChanged = composer.h(vm) | composer.f(state);
             Object unpaidCache = composer.G();
@@ -642,17 +642,17 @@ public final class BackupScreenContent implements k2.e_2 {
             }
             k2.c_2 onUnpaidChange = (k2.c_2) unpaidCache;
             composer.p(false);
-            SettingRows.SwitchRow("Счёт не оплачен N дней", unpaidInvoice, onUnpaidChange, composer, 6);
+            BackupComposables.LabeledSwitch("Счёт не оплачен N дней", unpaidInvoice, onUnpaidChange, composer, 6);
             // The days field and its save button exist only while unpaidInvoice is true.
-            if (((SettingsUiState) state.getValue()).notifications.unpaidInvoice) {
-                int unpaidDays = ((SettingsUiState) state.getValue()).notifications.unpaidDays;
+            if (((SettingsUi) state.getValue()).notifications.unpaid) {
+                int unpaidDays = ((SettingsUi) state.getValue()).notifications.unpaidDays;
                 composer.Q(642032354);
                 // Keyed on the int unpaidDays. The field text is String.valueOf of it (3 becomes
                 // "3") and is reseeded only when the stored number changes.
                 boolean daysChanged = composer.d(unpaidDays);
                 Object daysCache = composer.G();
                 if (daysChanged || daysCache == empty) {
-                    daysCache = L.d_2.L(String.valueOf(((SettingsUiState) state.getValue()).notifications.unpaidDays),
+                    daysCache = L.d_2.L(String.valueOf(((SettingsUi) state.getValue()).notifications.unpaidDays),
                             L.W_2.i);
                     composer.a0(daysCache);
                 }
@@ -687,7 +687,7 @@ public final class BackupScreenContent implements k2.e_2 {
                 boolean inputChanged = composer.f(daysInput);
                 Object inputSetter = composer.G();
                 if (inputChanged || inputSetter == empty) {
-                    inputSetter = new TextStateUpdater(8, daysInput);
+                    inputSetter = new TextFieldUpdater(8, (runtime.MutableState) daysInput);
                     composer.a0(inputSetter);
                 }
                 k2.c_2 onDaysChange = (k2.c_2) inputSetter;
@@ -699,8 +699,8 @@ public final class BackupScreenContent implements k2.e_2 {
                 boolean saveChanged = composer.f(daysInput) | composer.h(vm) | composer.f(state);
                 Object saveCache = composer.G();
                 if (saveChanged || saveCache == empty) {
-                    // This NumberSaveClick uses index 1, against 0 for the deduction amount.
-                    saveCache = new NumberSaveClick(daysInput, vm, state, 1);
+                    // This ParsedValueApplier uses index 1, against 0 for the deduction amount.
+                    saveCache = new ParsedValueApplier(daysInput, vm, state, 1);
                     composer.a0(saveCache);
                 }
                 k2.a_2 onSave = (k2.a_2) saveCache;
@@ -776,9 +776,9 @@ public final class BackupScreenContent implements k2.e_2 {
                         composer.p(true);
                         // The switch is on only when plan equals ProState.PRO. Every other plan
                         // value shows it off.
-                        boolean pro = ((SettingsUiState) uiState.getValue()).plan == ProState.PRO;
+                        boolean pro = ((SettingsUi) uiState.getValue()).proState == ProState.PRO;
                         composer.Q(688826332);
-                        ImportViewModel vm = this.viewModel;
+                        BackupViewModel vm = this.viewModel;
                         // Keyed on vm only; ValueMapper gets index 5 and the vm, and nothing from
                         // uiState.
                         boolean vmChanged = composer.h(vm);
@@ -801,7 +801,7 @@ public final class BackupScreenContent implements k2.e_2 {
                         composer.L();
                     } else {
                         V0_2 state = uiState;
-                        String text = ((SettingsUiState) state.getValue()).inputText;
+                        String text = ((SettingsUi) state.getValue()).numberPattern;
                         composer.Q(641878753);
                         // The text field is seeded from inputText and reseeded whenever the stored
                         // inputText changes, dropping unsaved edits.
@@ -809,7 +809,7 @@ public final class BackupScreenContent implements k2.e_2 {
                         Object textCache = composer.G();
                         L.W_2 empty = L.l_2.a;
                         if (textChanged || textCache == empty) {
-                            textCache = L.d_2.L(((SettingsUiState) state.getValue()).inputText, L.W_2.i);
+                            textCache = L.d_2.L(((SettingsUi) state.getValue()).numberPattern, L.W_2.i);
                             composer.a0(textCache);
                         }
                         L.c0_2 textInput = (L.c0_2) textCache;
@@ -821,7 +821,7 @@ public final class BackupScreenContent implements k2.e_2 {
                         boolean inputChanged = composer.f(textInput);
                         Object inputSetter = composer.G();
                         if (inputChanged || inputSetter == empty) {
-                            inputSetter = new TextStateUpdater(6, textInput);
+                            inputSetter = new TextFieldUpdater(6, (runtime.MutableState) textInput);
                             composer.a0(inputSetter);
                         }
                         k2.c_2 onTextChange = (k2.c_2) inputSetter;
@@ -831,13 +831,13 @@ public final class BackupScreenContent implements k2.e_2 {
                                 true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         composer.Q(641896034);
-                        ImportViewModel vm = this.viewModel;
+                        BackupViewModel vm = this.viewModel;
                         // The handler takes the field state, so it submits the text current at
                         // click time. It is rebuilt when vm or textInput reports a change.
                         boolean submitChanged = composer.h(vm) | composer.f(textInput);
                         Object submitCache = composer.G();
                         if (submitChanged || submitCache == empty) {
-                            submitCache = new TextSubmitClick(vm, textInput, 1);
+                            submitCache = new ImportActionHandler(vm, (runtime.MutableState) textInput, 1);
                             composer.a0(submitCache);
                         }
                         k2.a_2 onSubmit = (k2.a_2) submitCache;
@@ -893,8 +893,8 @@ public final class BackupScreenContent implements k2.e_2 {
                         // passwordSet picks the layout. Without a password, the user sets one;
                         // with a password, the block shows actions, the schedule and the local
                         // copies.
-                        boolean passwordSet = ((SettingsUiState) state.getValue()).backup.passwordSet;
-                        ImportViewModel vm = this.viewModel;
+                        boolean passwordSet = ((SettingsUi) state.getValue()).localBackup.passwordSet;
+                        BackupViewModel vm = this.viewModel;
                         X.n_2 modifier = X.n_2.a;
                         if (!passwordSet) {
                             // The two branches open with different Q keys, and each ends with its
@@ -917,7 +917,7 @@ public final class BackupScreenContent implements k2.e_2 {
                             // handler built on the first pass keeps pointing at it.
                             Object passwordSetter = composer.G();
                             if (passwordSetter == empty) {
-                                passwordSetter = new TextStateUpdater(9, passwordInput);
+                                passwordSetter = new TextFieldUpdater(9, (runtime.MutableState) passwordInput);
                                 composer.a0(passwordSetter);
                             }
                             k2.c_2 onPasswordChange = (k2.c_2) passwordSetter;
@@ -941,7 +941,7 @@ public final class BackupScreenContent implements k2.e_2 {
                             boolean vmChanged = composer.h(vm);
                             Object saveCache = composer.G();
                             if (vmChanged || saveCache == empty) {
-                                saveCache = new TextSubmitClick(vm, passwordInput, 2);
+                                saveCache = new ImportActionHandler(vm, (runtime.MutableState) passwordInput, 2);
                                 composer.a0(saveCache);
                             }
                             k2.a_2 onSave = (k2.a_2) saveCache;
@@ -1008,9 +1008,9 @@ public final class BackupScreenContent implements k2.e_2 {
                             boolean vmChanged = composer.h(vm);
                             Object passwordActionCache = composer.G();
                             if (vmChanged || passwordActionCache == empty) {
-                                // BackupPasswordAction index 1 is the password button; index 2
+                                // TaskLauncher index 1 is the password button; index 2
                                 // below is the button next to the running state.
-                                passwordActionCache = new BackupPasswordAction(vm, 1);
+                                passwordActionCache = new TaskLauncher(vm, 1);
                                 composer.a0(passwordActionCache);
                             }
                             k2.a_2 onPasswordAction = (k2.a_2) passwordActionCache;
@@ -1022,19 +1022,19 @@ public final class BackupScreenContent implements k2.e_2 {
                             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                             // The backup button is disabled while backupRunning is true, so a
                             // second run cannot be started from here during one.
-                            boolean notRunning = !((SettingsUiState) state.getValue()).backupRunning;
+                            boolean notRunning = !((SettingsUi) state.getValue()).localBusy;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(642267100);
                             boolean backupNowChanged = composer.h(vm);
                             Object backupNowCache = composer.G();
                             if (backupNowChanged || backupNowCache == empty) {
-                                backupNowCache = new BackupPasswordAction(vm, 2);
+                                backupNowCache = new TaskLauncher(vm, 2);
                                 composer.a0(backupNowCache);
                             }
                             k2.a_2 onBackupNow = (k2.a_2) backupNowCache;
                             composer.p(false);
                             k3_2.b(onBackupNow, fillMaxWidth, notRunning, null, null, null, null, null, null,
-                                    T.g_2.b(1637128698, new StateContent(17, state), composer), composer, 805306416, 504);
+                                    T.g_2.b(1637128698, new BillingScreenContent(17, state), composer), composer, 805306416, 504);
                             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                             t.T_2 scheduleRowPolicy = t.S_2.a(arrangementStart, centerVertically, composer, 48);
                             int scheduleRowHash = composer.P;
@@ -1076,7 +1076,7 @@ public final class BackupScreenContent implements k2.e_2 {
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     scheduleSubtitleStyle, composer, 6, 0, 65530);
                             composer.p(true);
-                            boolean autoBackup = ((SettingsUiState) state.getValue()).backup.autoBackup;
+                            boolean autoBackup = ((SettingsUi) state.getValue()).localBackup.autoEnabled;
                             composer.Q(688502694);
                             boolean autoBackupChanged = composer.h(vm) | composer.f(state);
                             Object autoBackupCache = composer.G();
@@ -1092,7 +1092,7 @@ public final class BackupScreenContent implements k2.e_2 {
                             composer.Q(642302397);
                             // The interval and keep-count chips are shown only while autoBackup is
                             // on.
-                            if (((SettingsUiState) state.getValue()).backup.autoBackup) {
+                            if (((SettingsUi) state.getValue()).localBackup.autoEnabled) {
                                 float chipGap = 4;
                                 t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, chipGap));
                                 t.T_2 intervalPolicy = t.S_2.a(new t.j_2(6), X.b_2.m, composer, 6);
@@ -1122,7 +1122,7 @@ public final class BackupScreenContent implements k2.e_2 {
                                     String label = (String) interval.e;
                                     // Selection is an exact match on intervalDays. A stored value
                                     // outside 1, 7 and 30 (say 14) leaves no chip selected.
-                                    boolean selected = ((SettingsUiState) state.getValue()).backup.intervalDays == days;
+                                    boolean selected = ((SettingsUi) state.getValue()).localBackup.freqDays == days;
                                     // The same Q key is used on every iteration. The list is
                                     // fixed, so the chips come in the same order on every pass.
                                     composer.Q(-785805436);
@@ -1131,10 +1131,10 @@ public final class BackupScreenContent implements k2.e_2 {
                                     boolean chipChanged = composer.h(vm) | composer.f(state) | composer.d(days);
                                     Object chipCache = composer.G();
                                     if (chipChanged || chipCache == empty) {
-                                        // BackupOptionClick index 0 is for the interval, and index
+                                        // FlagApplier index 0 is for the interval, and index
                                         // 1 below is for the keep count. The value passed is the
                                         // chip's own number.
-                                        chipCache = new BackupOptionClick(vm, days, state, 0);
+                                        chipCache = new FlagApplier(vm, days, state, 0);
                                         composer.a0(chipCache);
                                     }
                                     k2.a_2 onSelect = (k2.a_2) chipCache;
@@ -1175,12 +1175,12 @@ public final class BackupScreenContent implements k2.e_2 {
                                 Iterator iterator = Y1.m_2.W(new Integer[]{5, 10, 30}).iterator();
                                 while (iterator.hasNext()) {
                                     int count = ((Number) iterator.next()).intValue();
-                                    boolean selected = ((SettingsUiState) state.getValue()).backup.keepCount == count;
+                                    boolean selected = ((SettingsUi) state.getValue()).localBackup.keep == count;
                                     composer.Q(-785780067);
                                     boolean chipChanged = composer.h(vm) | composer.f(state) | composer.d(count);
                                     Object chipCache = composer.G();
                                     if (chipChanged || chipCache == empty) {
-                                        chipCache = new BackupOptionClick(vm, count, state, 1);
+                                        chipCache = new FlagApplier(vm, count, state, 1);
                                         composer.a0(chipCache);
                                     }
                                     k2.a_2 onSelect = (k2.a_2) chipCache;
@@ -1198,12 +1198,12 @@ public final class BackupScreenContent implements k2.e_2 {
                             composer.p(false);
                             // The copies section, heading included, is skipped entirely when
                             // localBackups is empty.
-                            if (!((SettingsUiState) state.getValue()).localBackups.isEmpty()) {
+                            if (!((SettingsUi) state.getValue()).localBackups.isEmpty()) {
                                 t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                                 Q4.b("Копии на устройстве:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, ((X4) composer.k(Y4.a)).m, composer, 6, 0, 65534);
                                 for (LocalBackup localBackup : (List<LocalBackup>) Y1.l_2.x0(
-                                        ((SettingsUiState) state.getValue()).localBackups, 7)) {
+                                        ((SettingsUi) state.getValue()).localBackups, 7)) {
                                     FillElement fillRow = androidx.compose.foundation.layout.c_2.a;
                                     t.T_2 itemPolicy = t.S_2.a(t.m_2.a, centerVertically, composer, 48);
                                     int itemHash = composer.P;
