@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.scaffold.ScaffoldContent;
+import cloud.CloudProvider;
 import function.BinaryFunction;
 import kotlin.Unit;
 import material.AppColors;
@@ -9,14 +9,14 @@ import material.TextComposable;
 import runtime.Composer2;
 
 /**
- * Text content. Case 0 shows content.text in the theme's text color; any other value shows
- * content.label.
+ * A cloud provider's segment text. Case 0 shows content.title in the theme's text color; any other
+ * value shows content.hint.
  */
 public final class ImportScaffold implements BinaryFunction {
     public final int switchingFlag;
-    public final ScaffoldContent content;
+    public final CloudProvider content;
 
-    public ImportScaffold(ScaffoldContent content2, int flag) {
+    public ImportScaffold(CloudProvider content2, int flag) {
         this.switchingFlag = flag;
         this.content = content2;
     }
@@ -33,7 +33,7 @@ public final class ImportScaffold implements BinaryFunction {
             } else {
                 // The color is read from LocalAppColors on every composition, so a theme change
                 // takes effect on the next draw.
-                TextComposable.Text(this.content.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.consume(LocalAppColors.instance)).textColor, composerImpl, 0, 0, 65534);
+                TextComposable.Text(this.content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.consume(LocalAppColors.instance)).textColor, composerImpl, 0, 0, 65534);
             }
 
             return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ImportScaffold implements BinaryFunction {
             composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                TextComposable.Text(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                TextComposable.Text(this.content.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
