@@ -34,26 +34,25 @@ import app.clients.FlagToggleAction;
 import app.clients.IncomeEditorLambda;
 import app.clients.PriceListAction;
 import app.clients.PriceListContent;
-import app.common.DbUtil;
+import app.ui.DbUtil;
 import app.data.ledger.ExpenseEntity;
 import app.data.ledger.IncomeEntity;
-import app.dates.MonthNames;
+import dates.MonthNames;
 import app.document.ClientFormContent;
 import app.document.DialogLambda;
 import app.document.DocumentScreenContent;
 import app.document.FormContent;
 import app.document.PdfPageComposable;
 import app.document.ScreenContent;
-import app.document.TextPairRestartLambda;
+import app.document.ComposableWithListArgs;
 import app.money.AmountFormatter;
 import app.navigation.CategoryPickerContent;
-import app.navigation.EditorTitleLambda;
 import app.navigation.PeriodDialogContent;
 import app.ui.ScreenContentLambda;
 import app.ui.settings.EditorRestartLambda;
 import app.ui.settings.SettingsContent;
 
-import n.B0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class IncomeComposables {
     /**
@@ -106,7 +105,7 @@ public abstract class IncomeComposables {
             boolean readInvalidations = composer.h(uiState) | composer.h(viewModel);
             Object slot3 = composer.G();
             if (readInvalidations || slot3 == empty) {
-                slot3 = new Client(uiState, viewModel, mutableState, mutableState2);
+                slot3 = new YearListContent(uiState, viewModel, mutableState, mutableState2);
                 composer.a0(slot3);
             }
             k2.c_2 content = (k2.c_2) slot3;
@@ -199,7 +198,7 @@ public abstract class IncomeComposables {
             k3_2.a(onDismiss,
                     T.g_2.b(36113329, new IncomeEditorLambda(onSave, expense, mutableState2, mutableState, mutableState3, mutableState4), composer),
                     null, T.g_2.b(-398392269, new PriceListContent(onDismiss, 8), composer), null,
-                    T.g_2.b(-832897867, new EditorTitleLambda(6, expense), composer),
+                    T.g_2.b(-832897867, new app.navigation.ScreenContent(6, expense), composer),
                     T.g_2.b(1097332982, new ExpenseFormLambda(mutableState2, mutableState5, mutableState3, mutableState, mutableState4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -323,7 +322,7 @@ public abstract class IncomeComposables {
             }
             // Owners that provide default creation extras pass them on; any other owner falls back
             // to t1.a_2.b.
-            B0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             ViewModel createdViewModel = app.backup.H_2.i(l2.v_2.a(FinancesViewModel.class), owner, factory, extras, composer);
             composer.p(false);
@@ -418,7 +417,7 @@ public abstract class IncomeComposables {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLambda(income, title, onSelect, onLongPress, changed, 1);
+            endRestartGroup.d = new ComposableWithListArgs(income, title, onSelect, onLongPress, changed, 1);
         }
     }
 
@@ -509,7 +508,7 @@ public abstract class IncomeComposables {
             boolean readInvalidations2 = composer.h(uiState) | composer.h(viewModel);
             Object slot5 = composer.G();
             if (readInvalidations2 || slot5 == empty) {
-                slot5 = new Client(uiState, mutableState, mutableState2, viewModel);
+                slot5 = new YearListContent(uiState, mutableState, mutableState2, viewModel);
                 composer.a0(slot5);
             }
             k2.c_2 filterContent = (k2.c_2) slot5;
@@ -616,7 +615,7 @@ public abstract class IncomeComposables {
                 composer.p(false);
                 k3_2.a(onDismiss2, T.g_2.b(2038547325, new DocumentsLambda(19, mutableState2), composer), null, null, null,
                         ImportScreenSingletons.DIALOG_ICON_ALT,
-                        T.g_2.b(-2082300286, new SettingsContent(viewModel, uiState, mutableState2, 3), composer),
+                        T.g_2.b(-2082300286, new SettingsContent(viewModel, uiState, (runtime.MutableState) mutableState2, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -711,7 +710,7 @@ public abstract class IncomeComposables {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextPairRestartLambda(changed, 1, title, subtitle);
+            endRestartGroup.d = new DialogLambda(changed, 1, title, subtitle);
         }
     }
 
