@@ -92,11 +92,6 @@ public final class DbUtil {
         }
     }
 
-    /** CardDefaults.cardColors() (inert). */
-    public static standin.Colors cardColors(Object composer) {
-        return standin.Colors.INSTANCE;
-    }
-
     /** The search field's TextFieldDefaults.colors() (inert). */
     public static standin.Colors searchFieldColors(Object composer) {
         return standin.Colors.INSTANCE;
