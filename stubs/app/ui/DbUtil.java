@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Stand-in holding Compose members of a class that also holds app code: icon getters (an ImageVector
- * by name); and the app widgets the bodies call (a date field, the cards Section and EmptyState).
+ * by name) and Material color defaults (inert); and the app widgets the bodies call (a date field,
+ * the cards Section, InfoCard and EmptyState, a section title).
  */
 public final class DbUtil {
     private DbUtil() {
@@ -36,21 +37,6 @@ public final class DbUtil {
     /** App code of this class: an info card, a Card holding the content (a column scope lambda). */
     public static void InfoCard(Object modifier, Object content, Object composer, int changed, int defaults) {
         I.k3_2.c(modifier, null, cardColors(composer), null, null, content, (L.p_2) composer, 0);
-    }
-
-    /** App code of this class: an empty list's notice, an optional icon, a title, a text and a button that calls onClick. */
-    public static void EmptyState(k0.f_2 icon, String title, String text, String button, Object onClick, Object composer, int changed, int defaults) {
-        L.p_2 c = (L.p_2) composer;
-        if (icon != null) {
-            I.r2_2.a(icon, null, null, 0L, c, 0x30, 0xc);
-        }
-        I.Q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
-        I.Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c2, ch) -> {
-            I.Q4.b(button, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c2, 0, 0, 0x1fffe);
-            return kotlin.Unit.INSTANCE;
-        };
-        material.ThemeTokens.button(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0);
     }
 
     /** App code of this class: the same date field as dateField. */
