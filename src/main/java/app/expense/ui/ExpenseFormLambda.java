@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.ledger.ServiceEntity;
 import app.document.DocumentActionLambda;
 import app.document.StateUpdater;
-import app.widgets.DbUtil;
+import app.ui.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public final class ExpenseFormLambda implements Function2 {
                     }
                     Function1 onDateChange = (Function1) rememberedValue3;
                     composer.p(false);
-                    DbUtil.DateField("Дата", date, onDateChange, null, false, composer, 390, 24);
+                    DbUtil.dateField("Дата", date, onDateChange, null, false, composer, 390, 24);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     c0_2 noteState = (c0_2) this.noteOrEntity;
                     String note = (String) noteState.getValue();
