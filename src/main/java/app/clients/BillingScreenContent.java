@@ -25,7 +25,7 @@ import app.expense.ui.StateCallback;
 import app.format.AmountFormatter;
 import app.navigation.ActionRunnable;
 import app.navigation.ScreenContent;
-import app.periods.Period;
+import app.data.model.ClientType;
 import app.receipts.Option;
 import app.theme.Palette;
 import app.ui2.ComposableSingletons;
@@ -51,7 +51,7 @@ public final class BillingScreenContent implements k2.f_2 {
     /**
      * Selects the body run by i(), and the state's value type must match it. Slots 0, 1 and 6 hand
      * the state to DocumentsLambda. Slots 2 to 5 read a DashboardUi, 7 a DocumentDetailUi, 8 a
-     * Period and 9 a File that may be null. Slots 10, 15 and 16 read a Boolean, 11 a ReportType,
+     * ClientType and 9 a File that may be null. Slots 10, 15 and 16 read a Boolean, 11 a ReportType,
      * and 14 a String. Slots 12, 13 and every other value read a SettingsUi. A mismatched pair
      * fails with ClassCastException at the first getValue cast.
      */
@@ -542,16 +542,16 @@ public final class BillingScreenContent implements k2.f_2 {
                     }
                 }
                 int i4 = 0;
-                for (Object obj4 : Period.ENTRIES) {
+                for (Object obj4 : ClientType.entries) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
                         Y1.m_2.b0();
                         throw null;
                     }
-                    Period period = (Period) obj4;
+                    ClientType period = (ClientType) obj4;
                     // Selection compares by reference with ==, so the state must hold one of the
-                    // Period.ENTRIES instances itself.
-                    boolean areEqual = ((Period) mutableState.getValue()) == period;
+                    // ClientType.entries instances itself.
+                    boolean areEqual = ((ClientType) mutableState.getValue()) == period;
                     L.p_2 composer13 = (L.p_2) obj2;
                     composer13.Q(321632363);
                     // The callback is rebuilt only when f(period) reports a change or G() returns
@@ -564,7 +564,7 @@ public final class BillingScreenContent implements k2.f_2 {
                     }
                     composer13.p(false);
                     y3 segmentedDefaults2 = y3.a;
-                    F3.a(segmentedButtonRowScope, areEqual, (k2.a_2) rememberedValue3, y3.d(i4, Period.ENTRIES.b(), composer13), null, false, null, null, null, null, T.g_2.b(1786911173, new HeaderContent(period, 1), composer13), composer13, intValue9 & 14, 6, 504);
+                    F3.a(segmentedButtonRowScope, areEqual, (k2.a_2) rememberedValue3, y3.d(i4, ClientType.entries.b(), composer13), null, false, null, null, null, null, T.g_2.b(1786911173, new HeaderContent(period, 1), composer13), composer13, intValue9 & 14, 6, 504);
                     i4 = i5;
                 }
                 break;
