@@ -58,7 +58,7 @@ public final class DocumentsScreen implements Function2 {
             V4 padding = DbUtil.rememberTheme(composer);
             // All scaffold arguments pass to DocumentsScaffoldContent in declaration order. The
             // payment is used by both the header and the scaffold.
-            I.B_2.b(T.g_2.b(1156648236, new DocStatusLambda(this.payment, 0), composer), null, T.g_2.b(683412586, new PriceListContent(this.onAdd, 5), composer), T.g_2.b(-1517883039, new DocumentsScaffoldContent(this.onPaid, this.payment, this.dateState, this.scope, this.document, this.onFinish, this.context, this.record, this.amount, this.amountState, this.statusState, this.dialogState), composer), 0.0f, null, padding, composer, 3462, 178);
+            I.B_2.b(T.g_2.b(1156648236, new DocStatusLambda(this.payment, 0), composer), null, T.g_2.b(683412586, new PriceListContent(this.onAdd, 5), composer), T.g_2.b(-1517883039, new DocumentsScaffoldContent((k2.c_2) this.onPaid, this.payment, this.dateState, this.scope, this.document, (k2.c_2) this.onFinish, this.context, this.record, this.amount, this.amountState, this.statusState, this.dialogState), composer), 0.0f, null, padding, composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }
