@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Stand-in holding Compose members of a class that also holds app code: icon getters (an ImageVector
- * by name), Material color defaults; and the app widgets the bodies call (a date field, the cards
- * Section and EmptyState, Panel, ConfirmDialog).
+ * by name) and Material color defaults (inert); and the app widgets the bodies call (a date field,
+ * the cards Section, InfoCard and EmptyState, Panel, ConfirmDialog, a section title).
  */
 public final class DbUtil {
     private DbUtil() {
@@ -39,19 +39,14 @@ public final class DbUtil {
         I.k3_2.c(modifier, null, cardColors(composer), null, null, content, (L.p_2) composer, 0);
     }
 
-    /** App code of this class: an empty list's notice, an optional icon, a title, a text and a button that calls onClick. */
-    public static void EmptyState(k0.f_2 icon, String title, String text, String button, Object onClick, Object composer, int changed, int defaults) {
-        L.p_2 c = (L.p_2) composer;
-        if (icon != null) {
-            I.r2_2.a(icon, null, null, 0L, c, 0x30, 0xc);
-        }
-        I.Q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
-        I.Q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c2, ch) -> {
-            I.Q4.b(button, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c2, 0, 0, 0x1fffe);
-            return kotlin.Unit.INSTANCE;
-        };
-        material.ThemeTokens.button(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0);
+    /** App code of this class: the same date field as dateField. */
+    public static void datePickerField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean nullable, Object composer, int changed, int defaults) {
+        dateField(label, date, onChange, modifier, nullable, composer, changed, defaults);
+    }
+
+    /** App code of this class: a section title, the content (a label lambda) drawn as is. */
+    public static void sectionTitle(Object modifier, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
     }
 
     public static k0.f_2 checkIcon() {
