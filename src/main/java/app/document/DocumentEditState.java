@@ -73,6 +73,11 @@ public final class DocumentEditState {
         this.overFreeLimit = overFreeLimit;
     }
 
+    /** Same as copy (the name Java callers use). */
+    public static DocumentEditState copy$default(DocumentEditState source, boolean loadedValue, long docIdValue, DocumentType typeValue, DocumentStatus statusValue, String numberValue, LocalDate dateValue, Long clientIdValue, String clientNameValue, String clientFreeTextValue, String contractTemplateValue, LocalDate dueDateValue, Long linkedDocumentIdValue, String noteValue, List itemsValue, List clientsValue, List linkableDocsValue, List servicesValue, boolean profileMissingValue, String errorValue, Long savedDocIdValue, boolean overFreeLimitValue, int mask) {
+        return copy(source, loadedValue, docIdValue, typeValue, statusValue, numberValue, dateValue, clientIdValue, clientNameValue, clientFreeTextValue, contractTemplateValue, dueDateValue, linkedDocumentIdValue, noteValue, itemsValue, clientsValue, linkableDocsValue, servicesValue, profileMissingValue, errorValue, savedDocIdValue, overFreeLimitValue, mask);
+    }
+
     /**
      * Copies the state; each field whose bit is set in mask is taken from source instead of the given value.
      */
