@@ -1,6 +1,6 @@
 package app.document;
 
-import common.Icons;
+import app.ui.DetailRows;
 import app.expense.ui.IncomeComposables;
 
 public final class DialogLambda implements k2.e_2 {
@@ -29,7 +29,7 @@ public final class DialogLambda implements k2.e_2 {
             case 0:
                 // Both kinds pass the same two strings. Kind 0 goes to Icons.labeledValue, and
                 // every other kind goes to IncomeComposables.valueRow.
-                Icons.labeledValue(this.first, this.second, composer, L.d_2.X(this.changed | 1));
+                DetailRows.labeledValue(this.first, this.second, composer, L.d_2.X(this.changed | 1));
                 return X1.A_2.a;
             default:
                 IncomeComposables.TitleWithSubtitle(this.first, this.second, composer, L.d_2.X(this.changed | 1));
