@@ -55,7 +55,7 @@ import app.document.RowLambdas;
 import app.expense.ui.ExpenseContent;
 import app.expense.ui.FinancesViewModel;
 import app.expense.ui.TaxMonthRow;
-import app.expense.ui.TaxPaidToggle;
+import app.expense.ui.MonthToggleHandler;
 import dates.MonthNames;
 import app.icons.CursorUtil;
 import app.icons.SearchLambda;
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements k2.f_2 {
             boolean invalid = composer.h(viewModel) | composer.h(row);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new TaxPaidToggle(viewModel, row);
+                remembered = new MonthToggleHandler(viewModel, row);
                 composer.a0(remembered);
             }
             k2.c_2 onCheckedChange = (k2.c_2) remembered;
