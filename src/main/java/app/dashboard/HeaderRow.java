@@ -5,7 +5,7 @@ import functions.BinaryFunction;
 import icons.ColorRole;
 
 import intrinsics.HashCodeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

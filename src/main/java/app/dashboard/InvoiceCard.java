@@ -15,7 +15,7 @@ import format.ValueUtils;
 import functions.ComposableLambda3;
 
 import intrinsics.HashCodeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import invoices.DocumentHeaderContent;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import functions.ComposableLambda3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -8,7 +8,7 @@ import functions.ContentLambda;
 import app.navigation.ScreenContent2;
 import app.navigation.UiEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clients.BillingScreenContent;
 import app.clients.IndexLookup;

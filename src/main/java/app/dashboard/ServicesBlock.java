@@ -9,7 +9,7 @@ import functions.ComposableLambda3;
 
 import graphics.ColorConstants;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clients.PriceListContent;
 

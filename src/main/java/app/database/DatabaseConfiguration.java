@@ -4,7 +4,7 @@ import callbacks.Callback;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only callback is null-checked; context and databaseName are stored as given, null included.

@@ -29,7 +29,7 @@ import functions.ComposableLambda3;
 import functions.ContentLambda;
 
 import internal.HashCodeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MethodReference;
 
 import layout.Arrangement;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ContentLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an edit of one item's field. kind picks which field by passing a different code to

@@ -17,7 +17,7 @@ import app.clients.ClientDetailUi;
 import app.clients.InvoiceComposables;
 import app.clients.LongValueAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.ContentLambda;

@@ -27,7 +27,7 @@ import functions.Action;
 import functions.ContentLambda;
 import functions.SuspendFunction4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.NavScope;
 

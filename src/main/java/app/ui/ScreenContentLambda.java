@@ -25,7 +25,7 @@ import app.clients.LazyItemContent;
 
 import functions.ContentLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.Icons;
 

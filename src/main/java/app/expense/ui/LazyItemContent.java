@@ -30,7 +30,7 @@ public final class LazyItemContent implements functions.TernaryFunction {
                     LazyItemScope item = (LazyItemScope) scopeArg;
                     runtime.Composer2 composer = (runtime.Composer2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The masked value 16 means the item scope is reported unchanged and bit 0 is
                     // clear. Only then, and only while the composer is skipping, is the chip
                     // reused.
@@ -61,7 +61,7 @@ public final class LazyItemContent implements functions.TernaryFunction {
                     LazyItemScope item = (LazyItemScope) scopeArg;
                     runtime.Composer2 composer = (runtime.Composer2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -142,7 +142,7 @@ public final class ProfileContent implements functions.BinaryFunction {
                         // The composite key hash is written only on insertion or when it differs
                         // from the remembered value. This avoids writing the same hash to the node
                         // again.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             HashCodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         ComposeUpdater.set(composer, materializedModifier, ComposeNodeProperties.setModifier);

@@ -15,7 +15,7 @@ import functions.ContentLambda;
 import helpers.HashCombiner;
 
 import lang.HashCodeHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -46,7 +46,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 import lang.HashCodeHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
