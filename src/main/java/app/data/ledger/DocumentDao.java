@@ -312,10 +312,6 @@ public final class DocumentDao {
         return getAllDocuments($completion);
     }
 
-    public final Object saveDocument(DocumentEntity document, kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return updateDocument(document, $completion);
-    }
-
     public final Object deleteDocument(DocumentEntity document, kotlin.coroutines.Continuation<? super Unit> $completion) {
         return u.c_2.execute(__db, true, null, new DocumentWriteTask(this, document, 0), $completion);
     }

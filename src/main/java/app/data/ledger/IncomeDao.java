@@ -105,10 +105,6 @@ public final class IncomeDao {
     return getIncomes($completion);
   }
 
-  public Object getIncomesForDocument(final long docId, final kotlin.coroutines.Continuation<? super java.util.List<IncomeEntity>> $completion) {
-    return getByDocumentId(docId, $completion);
-  }
-
   public Object getById(final long id, final kotlin.coroutines.Continuation<? super IncomeEntity> $completion) {
     final SqlQuery _statement = QueryFactory.acquire("SELECT * FROM incomes WHERE id = ?", 1);
     _statement.bindLong(id, 1);

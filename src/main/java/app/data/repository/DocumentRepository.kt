@@ -83,8 +83,6 @@ class DocumentRepository(
     /** Keeps fileName as the document's PDF and logs it as the next version. */
     suspend fun setPdfFile(id: Long, fileName: String) = ReceiptCounterUpdater(this, id, fileName).create()
 
-    suspend fun updateItem(id: Long, status: DocumentStatus, paidAt: LocalDate?) = updateStatus(id, status, paidAt)
-
     /** Deletes the incomes recorded against the document. */
     suspend fun deleteIncomes(id: Long) = db.withTransaction { db.openHelper.writableDatabase.execSQL("DELETE FROM incomes WHERE documentId = ?", arrayOf<Any>(id)) }
 
