@@ -75,6 +75,23 @@ class ReminderWorkerTest {
         assertEquals(emptyMap<Int, String>(), posted())
     }
 
+    /** Issued invoices past their due date are listed on Mondays with what is still due; other days post nothing. */
+    @Test
+    fun overdueInvoicesArePostedOnMondays() = runBlocking {
+        val documents = app.data.repository.DocumentRepository(db)
+        val due = LocalDate.of(2029, 3, 1)
+        for (n in 1..2) {
+            val id = documents.documentDao.insertDocument(app.data.ledger.DocumentEntity(0, app.data.model.DocumentType.INVOICE, "2029-00$n", due.minusDays(10), null,
+                "ИП Петров", "", due, app.data.model.DocumentStatus.ISSUED, null, null, "", 10_000, "", 0, 0, 0))
+            documents.documentDao.insertItems(listOf(app.data.ledger.DocumentItemEntity(0, id, 0, "Монтаж", 1.0, "шт", 30_000, 30_000)))
+        }
+        val worker = worker()
+        worker.notifyOverdueInvoices(db, LocalDate.of(2029, 3, 6))
+        assertEquals(null, posted()[1002])
+        worker.notifyOverdueInvoices(db, LocalDate.of(2029, 3, 5))
+        assertEquals("У вас 2 просроченных счёта на сумму 400,00 ₽.", posted()[1002])
+    }
+
     /** With auto upload on, the backup JSON goes to the cloud once a day, not on every pass. */
     @Test
     fun theCloudCopyIsUploadedOnceADay() = runBlocking {
