@@ -21,7 +21,7 @@ public final class ClientDetailViewModel extends androidx.lifecycle.X_2 {
     public ClientDetailViewModel(EltaRenApp eltaRenApp, long clientId) {
         this.app = eltaRenApp;
         this.clientId = clientId;
-        O1.l_2 clientFlow = new app.data.repository.ClientRepository(eltaRenApp.getDatabase()).observeClient(clientId);
+        O1.l_2 clientFlow = eltaRenApp.getDocumentRepository().observeClient(clientId);
         ClientDao2 clientDao = eltaRenApp.getDocumentRepository().getClientDao();
         clientDao.getClass();
         TreeMap treeMap = z1.v_2.l;
