@@ -26,7 +26,7 @@ import app.format.AmountFormatter;
 import app.navigation.ActionRunnable;
 import app.navigation.ScreenContent;
 import app.data.model.ClientType;
-import app.receipts.Option;
+import cloud.CloudProvider;
 import app.theme.Palette;
 import app.ui2.ComposableSingletons;
 import app.util.HashCombiner;
@@ -68,7 +68,7 @@ public final class BillingScreenContent implements k2.f_2 {
     }
 
     /**
-     * Draws one segment per Option entry. A segment is selected when the state string equals
+     * Draws one segment per CloudProvider entry. A segment is selected when the state string equals
      * option.name() exactly, so the state must hold the constant's name, not a label or a
      * lowercased form.
      */
@@ -90,7 +90,7 @@ public final class BillingScreenContent implements k2.f_2 {
             composer.L();
         } else {
             int i = 0;
-            for (Object obj4 : Option.ENTRIES) {
+            for (Object obj4 : CloudProvider.ENTRIES) {
                 int i2 = i + 1;
                 // The index is counted by hand and turns negative only after Integer.MAX_VALUE
                 // entries. That branch ends in throw null, so y3.d never receives a negative
@@ -99,7 +99,7 @@ public final class BillingScreenContent implements k2.f_2 {
                     Y1.m_2.b0();
                     throw null;
                 }
-                Option option = (Option) obj4;
+                CloudProvider option = (CloudProvider) obj4;
                 V0_2 mutableState = this.state;
                 boolean areEqual = l2.j_2.a((String) mutableState.getValue(), option.name());
                 // Each Q call here is closed by the p(false) before F3.a, once per loop pass; keep
@@ -116,10 +116,10 @@ public final class BillingScreenContent implements k2.f_2 {
                 }
                 composer.p(false);
                 y3 segmentedDefaults = y3.a;
-                // y3.d gets both the position and Option.ENTRIES.b() as the count, so adding an
+                // y3.d gets both the position and CloudProvider.ENTRIES.b() as the count, so adding an
                 // entry changes what its neighbours receive too. intValue & 14 forwards only bits
                 // 2, 4 and 8.
-                F3.a(segmentedButtonRowScope, areEqual, (k2.a_2) rememberedValue, y3.d(i, Option.ENTRIES.b(), composer), null, false, null, null, null, null, T.g_2.b(-450418542, new ImportScaffold(option, 0), composer), composer, intValue & 14, 6, 504);
+                F3.a(segmentedButtonRowScope, areEqual, (k2.a_2) rememberedValue, y3.d(i, CloudProvider.ENTRIES.b(), composer), null, false, null, null, null, null, T.g_2.b(-450418542, new ImportScaffold(option, 0), composer), composer, intValue & 14, 6, 504);
                 i = i2;
             }
         }

@@ -23,7 +23,7 @@ import app.document.EditItem;
 import app.expense.ui.IncomeEditUi;
 import app.expense.ui.IncomeEditViewModel;
 
-import export.ExportFormat;
+import cloud.CloudProvider;
 
 import app.document.model.DocumentKind;
 import app.data.model.ClientType;
@@ -224,7 +224,7 @@ public final class ActionRunnable implements k2.a_2 {
         return A_2.a;
       }
       case 15: {
-        ExportFormat format = (ExportFormat) source;
+        CloudProvider format = (CloudProvider) source;
         // The enum constant's name is stored, so renaming a constant changes the stored string.
         String name = format.name();
         c0_2 mutableState = (c0_2) payload;
