@@ -35,6 +35,11 @@ public final class AmountFormatter {
         return formatAmount(kopecks);
     }
 
+    /** Same as formatAmount: the document editor's computed item sum. */
+    public static String formatWithDecimals(long kopecks) {
+        return formatAmount(kopecks);
+    }
+
     /** Kopecks as money text, "1 250,50 ₽". */
     public static String format(long kopecks) {
         return s2.i_2.f(kopecks);

@@ -45,12 +45,12 @@ import app.data.ledger.DocumentRecord;
 import app.data.ledger.ExpenseEntity;
 import app.data.ledger.ServiceEntity;
 import app.document.ContentLambdas;
-import app.document.DocumentEditorState;
+import app.document.DocumentDetailUi;
 import app.document.DocumentViewModel;
 import app.document.DocumentsUiState;
 import app.document.DocumentsViewModel;
 import app.document.EditItem;
-import app.document.ItemFieldCallback;
+import app.document.ItemFieldUpdater;
 import app.document.RowLambdas;
 import app.expense.ui.ExpenseContent;
 import app.expense.ui.FinancesViewModel;
@@ -714,7 +714,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     // pdfVersion 3 it reads "  Открыть PDF (v3)"; otherwise it reads "  Создать
                     // PDF". Both start with two spaces, which is the only gap between the icon and
                     // the text here.
-                    Q4.b(((DocumentEditorState) ((c0_2) stateObj).getValue()).pdfFile != null
+                    Q4.b(((DocumentDetailUi) ((c0_2) stateObj).getValue()).pdfFile != null
                             ? "  Открыть PDF (v" + ((DocumentEntity) valueObj).pdfVersion + ")"
                             : "  Создать PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
@@ -782,12 +782,12 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean nameInvalid = composer.h(viewModel) | composer.f(editItem);
                     Object nameCallback = composer.G();
                     if (nameInvalid || nameCallback == empty) {
-                        nameCallback = new ItemFieldCallback(viewModel, editItem, 0);
+                        nameCallback = new ItemFieldUpdater(viewModel, editItem, 0);
                         composer.a0(nameCallback);
                     }
                     k2.c_2 onNameChange = (k2.c_2) nameCallback;
                     composer.p(false);
-                    Y2_2.b(name, onNameChange, nameWeight, false, false, null, ContentLambdas.nameLabel, null, null, null,
+                    Y2_2.b(name, onNameChange, nameWeight, false, false, null, ContentLambdas.menuEntryU, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864,
                             0, 0, 8388536);
                     composer.Q(-2053450940);
@@ -799,7 +799,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     }
                     k2.a_2 onAction = (k2.a_2) actionCallback;
                     composer.p(false);
-                    k3_2.g(onAction, null, false, null, null, ContentLambdas.actionLabel, composer, 196608, 30);
+                    k3_2.g(onAction, null, false, null, null, ContentLambdas.menuEntryV, composer, 196608, 30);
                     composer.p(true);
                     // One spacing value sets both the gap between rows and the gap between fields
                     // in the middle row, so changing it changes both.
@@ -830,12 +830,12 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean qtyInvalid = composer.h(viewModel) | composer.f(editItem);
                     Object qtyCallback = composer.G();
                     if (qtyInvalid || qtyCallback == empty) {
-                        qtyCallback = new ItemFieldCallback(viewModel, editItem, 1);
+                        qtyCallback = new ItemFieldUpdater(viewModel, editItem, 1);
                         composer.a0(qtyCallback);
                     }
                     k2.c_2 onQtyChange = (k2.c_2) qtyCallback;
                     composer.p(false);
-                    T.b_2 qtyLabel = ContentLambdas.qtyLabel;
+                    T.b_2 qtyLabel = ContentLambdas.menuEntryW;
                     Y2_2.b(editItem.qtyText, onQtyChange, qtyWeight, false, false, null, qtyLabel, null, null, null, null,
                             null, null, false, null, qtyKeyboard, null, true, 0, 0, null, null, null, composer, 1572864,
                             12779520, 0, 8224696);
@@ -846,12 +846,12 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean priceInvalid = composer.h(viewModel) | composer.f(editItem);
                     Object priceCallback = composer.G();
                     if (priceInvalid || priceCallback == empty) {
-                        priceCallback = new ItemFieldCallback(viewModel, editItem, 2);
+                        priceCallback = new ItemFieldUpdater(viewModel, editItem, 2);
                         composer.a0(priceCallback);
                     }
                     k2.c_2 onPriceChange = (k2.c_2) priceCallback;
                     composer.p(false);
-                    T.b_2 priceLabel = ContentLambdas.priceLabel;
+                    T.b_2 priceLabel = ContentLambdas.menuEntryX;
                     Y2_2.b(editItem.priceText, onPriceChange, priceWeight, false, false, null, priceLabel, null, null,
                             null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, null,
                             composer, 1572864, 12779520, 0, 8224696);
@@ -875,12 +875,12 @@ public final class ScreenContent2 implements k2.f_2 {
                     boolean amountInvalid = composer.h(viewModel) | composer.f(editItem);
                     Object amountCallback = composer.G();
                     if (amountInvalid || amountCallback == empty) {
-                        amountCallback = new ItemFieldCallback(viewModel, editItem, 3);
+                        amountCallback = new ItemFieldUpdater(viewModel, editItem, 3);
                         composer.a0(amountCallback);
                     }
                     k2.c_2 onAmountChange = (k2.c_2) amountCallback;
                     composer.p(false);
-                    Y2_2.b(amountText, onAmountChange, fillWidth, false, false, null, ContentLambdas.amountLabel, null,
+                    Y2_2.b(amountText, onAmountChange, fillWidth, false, false, null, ContentLambdas.menuEntryY, null,
                             null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, null,
                             composer, 1573248, 12779520, 0, 8224696);
                     composer.p(true);
@@ -895,7 +895,7 @@ public final class ScreenContent2 implements k2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.b_2 firstText = RowLambdas.firstMenuItem;
+                    T.b_2 firstText = ContentLambdas.menuEntryI;
                     // The three menu items share one pattern. DocumentTypeAction receives
                     // onSelect, the expanded-state holder, and 2, 3 or 4 for the first, second and
                     // third item.
@@ -913,7 +913,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     k2.a_2 onFirstClick = (k2.a_2) firstCallback;
                     composer.p(false);
                     I.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    T.b_2 secondText = RowLambdas.secondMenuItem;
+                    T.b_2 secondText = RowLambdas.rowLambdaA;
                     composer.Q(174360464);
                     boolean secondChanged = composer.f(onSelect);
                     Object secondCallback = composer.G();
@@ -924,7 +924,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     k2.a_2 onSecondClick = (k2.a_2) secondCallback;
                     composer.p(false);
                     I.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
-                    T.b_2 thirdText = RowLambdas.thirdMenuItem;
+                    T.b_2 thirdText = RowLambdas.rowLambdaB;
                     composer.Q(174364725);
                     boolean thirdChanged = composer.f(onSelect);
                     Object thirdCallback = composer.G();
@@ -960,7 +960,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     }
                     k2.a_2 onClick = (k2.a_2) remembered;
                     composer.p(false);
-                    m0_2.a(allSelected, onClick, RowLambdas.allStatusLabel, null, false, null, null, null,
+                    m0_2.a(allSelected, onClick, RowLambdas.rowLambdaG, null, false, null, null, null,
                             DbUtil.defaultColors(composer), null, null, null, composer, 384, 0, 3832);
                 }
                 return unit;
