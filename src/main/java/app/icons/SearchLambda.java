@@ -1,10 +1,9 @@
 package app.icons;
 
 import app.document.DocumentsViewModel;
-import app.document.StatusFilter;
 import kotlin.Unit;
 
-/** The documents list's "Все" status chip: clears the status filter (kind 3, the only one built). */
+/** The documents list's "Все" chip before the type chips: clears the type filter (kind 3, the only one built). */
 public final class SearchLambda implements k2.a_2 {
     public final DocumentsViewModel viewModel;
 
@@ -14,7 +13,7 @@ public final class SearchLambda implements k2.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.setStatus(StatusFilter.ALL);
+        viewModel.setType(null);
         return Unit.INSTANCE;
     }
 }

@@ -895,7 +895,7 @@ public final class ScreenContent2 implements k2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.b_2 firstText = ContentLambdas.menuEntryI;
+                    T.b_2 firstText = RowLambdas.rowLambdaA;
                     // The three menu items share one pattern. DocumentTypeAction receives
                     // onSelect, the expanded-state holder, and 2, 3 or 4 for the first, second and
                     // third item.
@@ -913,7 +913,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     k2.a_2 onFirstClick = (k2.a_2) firstCallback;
                     composer.p(false);
                     I.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    T.b_2 secondText = RowLambdas.rowLambdaA;
+                    T.b_2 secondText = RowLambdas.rowLambdaB;
                     composer.Q(174360464);
                     boolean secondChanged = composer.f(onSelect);
                     Object secondCallback = composer.G();
@@ -924,7 +924,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     k2.a_2 onSecondClick = (k2.a_2) secondCallback;
                     composer.p(false);
                     I.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
-                    T.b_2 thirdText = RowLambdas.rowLambdaB;
+                    T.b_2 thirdText = RowLambdas.rowLambdaC;
                     composer.Q(174364725);
                     boolean thirdChanged = composer.f(onSelect);
                     Object thirdCallback = composer.G();
@@ -947,7 +947,7 @@ public final class ScreenContent2 implements k2.f_2 {
                     composer.L();
                 } else {
                     // The "all" chip is selected exactly when no status filter is set.
-                    boolean allSelected = ((DocumentsUiState) ((c0_2) stateObj).getValue()).statusFilter == null;
+                    boolean allSelected = ((DocumentsUiState) ((c0_2) stateObj).getValue()).typeFilter == null;
                     composer.Q(780614032);
                     DocumentsViewModel viewModel = (DocumentsViewModel) valueObj;
                     boolean viewModelChanged = composer.h(viewModel);
