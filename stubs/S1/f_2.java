@@ -55,4 +55,9 @@ public final class f_2 {
     public static void k(Object modifier, Object content, Object composer, int changed, int defaults) {
         util.DbUtil.renderEmptyState(modifier, content, composer, changed, defaults);
     }
+
+    /** App code of this class: the confirmation dialog (≡ app.ui.DbUtil.ConfirmDialog). */
+    public static void a(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        app.ui.DbUtil.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, composer, changed);
+    }
 }

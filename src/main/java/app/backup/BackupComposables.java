@@ -22,7 +22,7 @@ import java.util.List;
 import app.document.K0_2;
 import app.document.z0_2;
 
-import n.B0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.eltaren.data.backup.ReportType;
 
@@ -79,15 +79,15 @@ public abstract class BackupComposables {
          BackupViewModelFactory factory = (BackupViewModelFactory) factory$iv;
          $composer.p(false);
          $composer.R(1729797275);
-         androidx.lifecycle.d0_2 viewModelStoreOwner = u1.b_2.a($composer);
+         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = u1.b_2.a($composer);
          // Without an owner there is no store to hold the view model, so this fails immediately.
          if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          // Owners of type j_2 give their own extras. Any other owner gets t1.a_2.b.
-         B0_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-               ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : t1.a_2.b;
-         androidx.lifecycle.X_2 viewModel$iv = createViewModel(l2.v_2.a(BackupViewModel.class), viewModelStoreOwner, factory, extras, $composer);
+         CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+         androidx.lifecycle.ViewModel viewModel$iv = createViewModel(l2.v_2.a(BackupViewModel.class), viewModelStoreOwner, factory, extras, $composer);
          $composer.p(false);
          $composer.p(false);
          final BackupViewModel viewModel = (BackupViewModel) viewModel$iv;
@@ -171,7 +171,7 @@ public abstract class BackupComposables {
          boolean changed$iv2 = $composer.h(context) | $composer.h(viewModel);
          Object it2 = $composer.G();
          if (changed$iv2 || it2 == empty) {
-            it2 = new D2.c_2(context, 7, viewModel);
+            it2 = new app.ui.ScreenContentLambda(context, 7, viewModel);
             $composer.a0(it2);
          }
          k2.c_2 onAppBackupResult = (k2.c_2) it2;
@@ -184,7 +184,7 @@ public abstract class BackupComposables {
          boolean changed$iv3 = $composer.h(context) | $composer.h(viewModel) | $composer.f(uiState$delegate);
          Object it3 = $composer.G();
          if (changed$iv3 || it3 == empty) {
-            it3 = new m_2(context, viewModel, uiState$delegate, 0);
+            it3 = new PickImageCallback(context, viewModel, (runtime.MutableState) uiState$delegate, 0);
             $composer.a0(it3);
          }
          k2.c_2 onRestoreAppResult = (k2.c_2) it3;
@@ -195,7 +195,7 @@ public abstract class BackupComposables {
          boolean changed$iv4 = $composer.h(context) | $composer.h(viewModel) | $composer.f(uiState$delegate);
          Object it4 = $composer.G();
          if (changed$iv4 || it4 == empty) {
-            it4 = new m_2(context, viewModel, uiState$delegate, 1);
+            it4 = new PickImageCallback(context, viewModel, (runtime.MutableState) uiState$delegate, 1);
             $composer.a0(it4);
          }
          k2.c_2 onRestorePickResult = (k2.c_2) it4;
@@ -217,7 +217,7 @@ public abstract class BackupComposables {
          long surfaceContainerLowest = ((I.n0_2) $composer.k(p0_2.a)).o;
          T.b_2 topBar = c_2.b;
          T.b_2 snackbarHost = T.g_2.b(1266011718, new K0_2(fileNameSuggest, 1), $composer);
-         E_2 screenContent = new E_2(bscope_1, fileNameSuggest, uiState$delegate, pendingCsvImport$delegate,
+         SettingsContentComposable screenContent = new SettingsContentComposable(bscope_1, fileNameSuggest, uiState$delegate, pendingCsvImport$delegate,
                showRestoreConfirm$delegate, context, restoreAppLauncher, restorePickLauncher, appBackupLauncher,
                onNavigateBack, viewModel);
          q3_2.a(null, topBar, null, snackbarHost, null, 0, versionTextColor, surfaceContainerLowest, null,
@@ -268,7 +268,7 @@ public abstract class BackupComposables {
             }
             k2.a_2 onGuardClose = (k2.a_2) it8;
             $composer.p(false);
-            k3_2.a(onGuardClose, T.g_2.b(1296533499, new app.document.N_2(viewModel, pendingCsv, replaceConfirmText$delegate, pendingRestoreBytes$delegate, 6), $composer), null,
+            k3_2.a(onGuardClose, T.g_2.b(1296533499, new app.document.ScreenContent(viewModel, pendingCsv, replaceConfirmText$delegate, pendingRestoreBytes$delegate, 6), $composer), null,
                   T.g_2.b(510535609, new j3.n_2(26, pendingRestoreBytes$delegate), $composer), null, c_2.K,
                   T.g_2.b(-668461226, new j3.n_2(27, replaceConfirmText$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                   0, 16276);
@@ -300,7 +300,7 @@ public abstract class BackupComposables {
             boolean changed$iv7 = $composer.f(uiState$delegate) | $composer.h(bscope_1) | $composer.h(viewModel);
             Object it_2 = $composer.G();
             if (changed$iv7 || it_2 == empty) {
-               k_2 exportAction = new k_2(bscope_1, viewModel, uiState$delegate, fileNameSuggest, showRestoreConfirm$delegate);
+               BackupRequestHandler exportAction = new BackupRequestHandler(bscope_1, viewModel, (runtime.MutableState) uiState$delegate, fileNameSuggest, (runtime.MutableState) showRestoreConfirm$delegate);
                $composer.a0(exportAction);
                it_2 = exportAction;
             }
@@ -360,7 +360,7 @@ public abstract class BackupComposables {
          $composer.p(false);
          // onNavigateBack is the first argument of this call. Its bits move from 0x30 down to 0x6
          // through the >> 3 & 0xe in the flags.
-         k3_2.a(onNavigateBack, T.g_2.b(-385030846, new app.document.N_2(content, selectedReportType$delegate, editingMemo$delegate, exportMenuExpanded$delegate, 5), $composer), null,
+         k3_2.a(onNavigateBack, T.g_2.b(-385030846, new app.document.ScreenContent(content, selectedReportType$delegate, editingMemo$delegate, exportMenuExpanded$delegate, 5), $composer), null,
                T.g_2.b(1342114116, new j3.f_2(onNavigateBack, 15), $composer), null, c_2.P,
                T.g_2.b(1785347911, new k3.h_2(selectedReportType$delegate, editingMemo$delegate, exportMenuExpanded$delegate, 4), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -438,7 +438,7 @@ public abstract class BackupComposables {
       }
       r0_2 endRestartGroup = $composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new l_2(label, checked, onCheckedChange, $changed);
+         endRestartGroup.d = new ImportScreenComposable(label, checked, onCheckedChange, $changed);
       }
    }
 
@@ -447,42 +447,42 @@ public abstract class BackupComposables {
     * supplies its own f() with the given extras. Any other owner gets v1.b_2.a_3 and t1.a_2.b, and
     * the extras argument is not used.
     */
-   public static final androidx.lifecycle.X_2 createViewModel(l2.d_2 viewModelClass, androidx.lifecycle.d0_2 viewModelStoreOwner,
-         androidx.lifecycle.Z_2 key, B0_2 extras, L.p_2 $composer) {
+   public static final androidx.lifecycle.ViewModel createViewModel(l2.d_2 viewModelClass, androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
+         androidx.lifecycle.ViewModelProvider.Factory key, CreationExtras extras, L.p_2 $composer) {
       $composer.R(1673618944);
       l2.j_2.f(extras, "extras");
       A.h0_2 provider;
       if (key != null) {
-         androidx.lifecycle.c0_2 vmStore = viewModelStoreOwner.d();
+         androidx.lifecycle.ViewModelStore vmStore = viewModelStoreOwner.getViewModelStore();
          provider = new A.h0_2(vmStore, key, extras);
       } else {
-         boolean hasDefaults = viewModelStoreOwner instanceof androidx.lifecycle.j_2;
+         boolean hasDefaults = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
          if (hasDefaults) {
-            androidx.lifecycle.c0_2 vmStore = viewModelStoreOwner.d();
-            androidx.lifecycle.Z_2 f2 = ((androidx.lifecycle.j_2) viewModelStoreOwner).f();
+            androidx.lifecycle.ViewModelStore vmStore = viewModelStoreOwner.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory f2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             l2.j_2.f(f2, "factory");
             provider = new A.h0_2(vmStore, f2, extras);
          } else {
-            androidx.lifecycle.Z_2 f2;
+            androidx.lifecycle.ViewModelProvider.Factory f2;
             // Inside this branch hasDefaults is false, so the fallback values below are the ones
             // taken.
             if (hasDefaults) {
-               f2 = ((androidx.lifecycle.j_2) viewModelStoreOwner).f();
+               f2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             } else {
                f2 = v1.b_2.a_3;
             }
-            B0_2 defaultExtras;
+            CreationExtras defaultExtras;
             if (hasDefaults) {
-               defaultExtras = ((androidx.lifecycle.j_2) viewModelStoreOwner).a();
+               defaultExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
                defaultExtras = t1.a_2.b;
             }
             l2.j_2.f(f2, "factory");
             l2.j_2.f(defaultExtras, "extras");
-            provider = new A.h0_2(viewModelStoreOwner.d(), f2, defaultExtras);
+            provider = new A.h0_2(viewModelStoreOwner.getViewModelStore(), f2, defaultExtras);
          }
       }
-      String modelClass$iv = viewModelClass.b();
+      String modelClass$iv = viewModelClass.b().getCanonicalName();
       // A null name stops here with this message rather than producing a key that ends in "null".
       if (modelClass$iv == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -491,7 +491,7 @@ public abstract class BackupComposables {
       // class ask the same store for the same entry. If b() gave "p.Vm", the key would be
       // "androidx.lifecycle.ViewModelProvider.DefaultKey:p.Vm".
       String defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass$iv);
-      androidx.lifecycle.X_2 viewModel = ((S1.m_2) provider.d).p(defaultKey, viewModelClass);
+      androidx.lifecycle.ViewModel viewModel = ((S1.m_2) provider.d).p(defaultKey, viewModelClass);
       $composer.p(false);
       return viewModel;
    }

@@ -1,7 +1,6 @@
 package app.backup;
 
 import function.BinaryFunction;
-import function.ContentLambda;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer2;
@@ -12,10 +11,10 @@ import runtime.Composer2;
 public final class ImportScreenComposable implements BinaryFunction {
     public final String text;
     public final boolean enabled;
-    public final ContentLambda onAction;
+    public final k2.c_2 onAction;
     public final int changedFlags;
 
-    public ImportScreenComposable(String str, boolean enable, ContentLambda onAct, int flags) {
+    public ImportScreenComposable(String str, boolean enable, k2.c_2 onAct, int flags) {
         this.text = str;
         this.enabled = enable;
         this.onAction = onAct;
@@ -29,7 +28,7 @@ public final class ImportScreenComposable implements BinaryFunction {
         // The incoming int is ignored. The captured flags, with bit 1 set, are passed through
         // updateChangedFlags before every restart.
         int changedWrapper = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        BackupComposables.LabeledSwitch(this.text, this.enabled, this.onAction, composerImpl, changedWrapper);
+        BackupComposables.LabeledSwitch(this.text, this.enabled, this.onAction, (L.p_2) composerImpl, changedWrapper);
         return Unit.INSTANCE;
     }
 }
