@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.document.K0_2;
-import app.document.z0_2;
+import app.document.ExportFileWriter;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -160,10 +160,10 @@ public abstract class BackupComposables {
          boolean changed$iv = $composer.h(context) | $composer.h(bscope_1);
          Object it_1 = $composer.G();
          if (changed$iv || it_1 == empty) {
-            it_1 = new z0_2(context, bscope_1, pendingAppRestoreZipUri$delegate, fileNameSuggest);
+            it_1 = new ExportFileWriter(context, bscope_1, pendingAppRestoreZipUri$delegate, fileNameSuggest);
             $composer.a0(it_1);
          }
-         k2.c_2 onBackupResult = (k2.c_2) it_1;
+         kotlin.jvm.functions.Function1 onBackupResult = (kotlin.jvm.functions.Function1) it_1;
          $composer.p(false);
          d.g_2 backupLauncher = U2.d_2.O(backupContract$iv, onBackupResult, $composer, 0);
          g.b_2 backupContract$iv2 = new g.b_2(1);
@@ -289,7 +289,7 @@ public abstract class BackupComposables {
             k2.a_2 onDismiss = (k2.a_2) it9;
             $composer.p(false);
             k3_2.a(onDismiss, T.g_2.b(805017035, new j3.n_2(28, pendingCsvImport$delegate), $composer), null, null, null,
-                  T.g_2.b(1561041103, new b3.o_2(name, 11), $composer), T.g_2.b(676305296, new b3.o_2(totalCount, 12), $composer), null,
+                  T.g_2.b(1561041103, new SettingsComposables.Label(name), $composer), T.g_2.b(676305296, new SettingsComposables.Label(totalCount), $composer), null,
                   0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
          }
          $composer.p(false);
