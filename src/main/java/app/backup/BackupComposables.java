@@ -362,7 +362,7 @@ public abstract class BackupComposables {
          // through the >> 3 & 0xe in the flags.
          k3_2.a(onNavigateBack, T.g_2.b(-385030846, new app.document.ScreenContent(content, selectedReportType$delegate, editingMemo$delegate, exportMenuExpanded$delegate, 5), $composer), null,
                T.g_2.b(1342114116, new j3.f_2(onNavigateBack, 15), $composer), null, c_2.P,
-               T.g_2.b(1785347911, new k3.h_2(selectedReportType$delegate, editingMemo$delegate, exportMenuExpanded$delegate, 4), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+               T.g_2.b(1785347911, new app.ui.settings.SettingsContent((runtime.MutableState) selectedReportType$delegate, editingMemo$delegate, (runtime.MutableState) exportMenuExpanded$delegate, 4), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
       }
       r0_2 endRestartGroup = $composer.r();
