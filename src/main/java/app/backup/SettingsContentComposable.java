@@ -51,13 +51,13 @@ public final class SettingsContentComposable implements k2.f_2 {
             boolean changed = composer2.f(this.selectedState) | composer2.h(this.backupLauncher) | composer2.h(this.restoreLauncher) | composer2.h(this.viewModel) | composer2.h(this.navigator) | composer2.h(this.context) | composer2.f(this.onDone) | composer2.h(this.exportLauncher);
             Object remembered = composer2.G();
             if (changed || remembered == L.l_2.a) {
-                SettingsListContent settingsListContent = new SettingsListContent(this.navigator, this.dialogs, this.selectedState, this.progressState, this.errorState, this.context, this.backupLauncher, this.restoreLauncher, this.exportLauncher, this.onDone, this.viewModel);
+                ImportScreenContent settingsListContent = new ImportScreenContent(this.navigator, this.dialogs, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.progressState, (runtime.MutableState) this.errorState, this.context, this.backupLauncher, this.restoreLauncher, this.exportLauncher, this.onDone::b, this.viewModel);
                 // Storing the content lets later compositions reuse it until one of the checked
                 // values changes.
                 composer2.a0(settingsListContent);
                 remembered = settingsListContent;
             }
-            k2.c_2 content = (k2.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer2.p(false);
             u.c_2.b(modifier, null, null, false, dp, null, null, false, content, composer2, 24576, 238);
         }
