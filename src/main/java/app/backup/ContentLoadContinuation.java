@@ -29,14 +29,14 @@ public final class ContentLoadContinuation extends SuspendLambda implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the given continuation and runs it once. Its
         // result is dropped and Unit is returned.
-        ContentLoadContinuation lambda = (ContentLoadContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        ContentLoadContinuation lambda = (ContentLoadContinuation) n((Continuation) obj2, (CoroutineScope) obj);
         Unit infoUnit = Unit.INSTANCE;
         lambda.invokeSuspend(infoUnit);
         return infoUnit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         BackupViewModel evm = this.viewModel;
         String key = this.key;
         return new ContentLoadContinuation(this.callback, evm, key, continuation);
